@@ -1,0 +1,7 @@
+// Stand-in of the game host (Minecraft) for running the mod outside the game.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public class ClientPlayerEntity extends PlayerEntity {
+}
