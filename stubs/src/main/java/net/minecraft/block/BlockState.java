@@ -1,5 +1,50 @@
 // Stand-in of the game host (Minecraft) for running the mod outside the game.
 package net.minecraft.block;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.state.IProperty;
+
+/** A block with the values of its properties. */
 public class BlockState {
+	private final Block block;
+	private final Map<IProperty<?>, Comparable<?>> values;
+
+	public BlockState(Block block) {
+		this(block, new LinkedHashMap<>());
+	}
+
+	private BlockState(Block block, Map<IProperty<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	/** getBlock */
+	public Block func_177230_c() {
+		return block;
+	}
+
+	/** with */
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
+		Map<IProperty<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
+		copy.put(property, value);
+		return new BlockState(block, copy);
+	}
+
+	/** get */
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+		return (T) values.get(property);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockState s && s.block == block && s.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return block.hashCode() * 31 + values.hashCode();
+	}
 }

@@ -2,4 +2,7 @@
 package net.minecraft.block;
 
 public class DirectionalBlock extends Block {
+	public DirectionalBlock(Properties properties) {
+		super(properties);
+	}
 }

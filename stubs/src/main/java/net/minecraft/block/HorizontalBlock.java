@@ -2,4 +2,7 @@
 package net.minecraft.block;
 
 public class HorizontalBlock extends Block {
+	public HorizontalBlock(Properties properties) {
+		super(properties);
+	}
 }

@@ -1,5 +1,76 @@
 // Stand-in of the game host (Minecraft) for running the mod outside the game.
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.util.IItemProvider;
+
+/** A stack: item, count, damage and enchantments. */
 public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	/** getItem */
+	public Item func_77973_b() {
+		return item;
+	}
+
+	/** isEmpty */
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	/** getCount */
+	public int func_190916_E() {
+		return count;
+	}
+
+	/** setCount */
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	/** shrink */
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	/** getDamage */
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** setDamage */
+	public void func_196085_b(int damage) {
+		this.damage = damage;
+	}
+
+	/** isEnchanted */
+	public boolean func_77948_v() {
+		return !enchantments.isEmpty();
+	}
+
+	/** addEnchantment */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** The enchantments on this stack with their levels. */
+	public Map<Enchantment, Integer> getEnchantments() {
+		return enchantments;
+	}
 }

@@ -2,4 +2,8 @@
 package net.minecraft.item;
 
 public class Items {
+	/** NETHER_STAR */
+	public static final Item field_151156_b = new Item(new Item.Properties()).setRegistryName("minecraft:nether_star");
+	/** TOTEM_OF_UNDYING */
+	public static final Item field_190929_c = new Item(new Item.Properties()).setRegistryName("minecraft:totem_of_undying");
 }

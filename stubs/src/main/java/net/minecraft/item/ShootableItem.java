@@ -2,4 +2,7 @@
 package net.minecraft.item;
 
 public class ShootableItem extends Item {
+	public ShootableItem(Properties properties) {
+		super(properties);
+	}
 }

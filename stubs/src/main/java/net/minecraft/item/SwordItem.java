@@ -2,4 +2,7 @@
 package net.minecraft.item;
 
 public class SwordItem extends Item {
+	public SwordItem(Properties properties) {
+		super(properties);
+	}
 }

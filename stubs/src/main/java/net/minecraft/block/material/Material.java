@@ -2,4 +2,12 @@
 package net.minecraft.block.material;
 
 public class Material {
+	/** IRON */
+	public static final Material field_151573_f = new Material();
+	/** WOOD */
+	public static final Material field_151575_d = new Material();
+	/** ROCK */
+	public static final Material field_151576_e = new Material();
+	/** ORGANIC (grass) */
+	public static final Material field_151577_b = new Material();
 }
