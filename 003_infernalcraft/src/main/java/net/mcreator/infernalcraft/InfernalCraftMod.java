@@ -1,5 +1,6 @@
 package net.mcreator.infernalcraft;
 
+import net.mcreator.infernalcraft.init.InfernalCraftModEntities;
 import net.mcreator.infernalcraft.init.InfernalCraftModMobEffects;
 import net.mcreator.infernalcraft.init.InfernalCraftModPaintings;
 import net.mcreator.infernalcraft.init.InfernalCraftModParticleTypes;
@@ -20,6 +21,7 @@ public class InfernalCraftMod {
 	public InfernalCraftMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		InfernalCraftModSounds.REGISTRY.register(bus);
+		InfernalCraftModEntities.REGISTRY.register(bus);
 		InfernalCraftModMobEffects.REGISTRY.register(bus);
 		InfernalCraftModPaintings.REGISTRY.register(bus);
 		InfernalCraftModParticleTypes.REGISTRY.register(bus);

@@ -2,4 +2,8 @@
 package net.minecraft.util;
 
 public class Mth {
+	/** cos. */
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
 }

@@ -22,8 +22,11 @@ import java.util.stream.Stream;
 import org.objectweb.asm.Type;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -91,8 +94,11 @@ public class GameHost {
 				postToMods(new RegistryEvent.Register<>(registry));
 				fillObjectHolders();
 			}
+			postToMods(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			postToMods(new FMLCommonSetupEvent());
 			postToMods(new FMLClientSetupEvent());
+			postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
+			postToMods(new EntityRenderersEvent.RegisterRenderers());
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mods failed to load", e);
 		}

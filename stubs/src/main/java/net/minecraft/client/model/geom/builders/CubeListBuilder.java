@@ -1,0 +1,20 @@
+// Stand-in of the game host (Minecraft) for running the mod outside the game.
+package net.minecraft.client.model.geom.builders;
+
+/** A part's cubes; used only for drawing, so none are kept. */
+public class CubeListBuilder {
+	/** create. */
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	/** texOffs. */
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	/** addBox. */
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+}
