@@ -1,5 +1,65 @@
 // Stand-in of the game host (Minecraft) for running the mod outside the game.
 package net.minecraft.entity;
 
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
 public class Entity {
+	/** world */
+	public World field_70170_p;
+	private double x;
+	private double y;
+	private double z;
+
+	/** getPosX */
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	/** getPosY */
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	/** getPosZ */
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	/** setLocationAndAngles; turning is not simulated, so the angles are not kept */
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** getEyeHeight: the stand-in's entities see from their feet */
+	public float func_70047_e() {
+		return 0;
+	}
+
+	/** getLookVec: no turning is simulated, so every entity looks along +z */
+	public Vec3d func_70040_Z() {
+		return new Vec3d(0, 0, 1);
+	}
+
+	/** setSilent: the stand-in plays no sound anyway */
+	public void func_174810_b(boolean silent) {
+	}
+
+	/** tick: movement and the rest are the game's work */
+	public void func_70071_h_() {
+	}
+
+	/** remove: the entity leaves its world's entity list */
+	public void func_70106_y() {
+		if (field_70170_p != null)
+			field_70170_p.entities.remove(this);
+	}
+
+	/** createSpawnPacket: there is no other machine to send it to */
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
 }

@@ -2,10 +2,21 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -47,5 +58,35 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxDamage = maxDamage;
 			return this;
 		}
+	}
+
+	/** random */
+	protected static final Random field_77697_d = new Random();
+
+	/** onItemRightClick: by default nothing is done with the stack in that hand */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, entity.func_184586_b(hand));
+	}
+
+	/** addInformation: the tooltip lines below the name; none by default */
+	public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+	}
+
+	/** getUseAction */
+	public UseAction func_77661_b(ItemStack itemstack) {
+		return UseAction.NONE;
+	}
+
+	/** getUseDuration: in ticks */
+	public int func_77626_a(ItemStack itemstack) {
+		return 0;
+	}
+
+	/** Run on each tick while the stack is in use, count being the ticks left. */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+	}
+
+	/** inventoryTick */
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 	}
 }

@@ -3,8 +3,12 @@ package net.minecraft.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
+import java.util.function.Consumer;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 /** A stack: item, count, damage and enchantments. */
@@ -72,5 +76,30 @@ public class ItemStack {
 	/** The enchantments on this stack with their levels. */
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;
+	}
+
+	/** isDamageable */
+	public boolean func_77984_f() {
+		return item != null && item.func_77612_l() > 0;
+	}
+
+	/**
+	 * attemptDamageItem: adds the damage and tells whether the stack is worn out (the stand-in has no
+	 * Unbreaking, so the random is not read)
+	 */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= item.func_77612_l();
+	}
+
+	/** damageItem: a worn-out stack loses one item, its damage starts again and onBroken runs */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_96631_a(amount, null, null)) {
+			func_190918_g(1);
+			damage = 0;
+			onBroken.accept(entity);
+		}
 	}
 }

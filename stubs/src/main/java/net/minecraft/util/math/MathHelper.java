@@ -2,4 +2,8 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
+	/** sqrt */
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
 }

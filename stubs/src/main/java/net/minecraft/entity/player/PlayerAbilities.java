@@ -1,0 +1,7 @@
+// Stand-in of the game host (Minecraft) for running the mod outside the game.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	/** isCreativeMode */
+	public boolean field_75098_d;
+}
