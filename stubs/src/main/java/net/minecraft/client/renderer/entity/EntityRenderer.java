@@ -13,4 +13,8 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** getTextureLocation. */
 	public abstract ResourceLocation m_5478_(T entity);
+/** Draws entities of a type; the stand-in draws nothing. */
+public class EntityRenderer<T> {
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
 }
