@@ -2,19 +2,18 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public abstract class EntityRenderer<T extends Entity> {
+/** Draws entities of a type (both eras); the stand-in draws nothing. */
+public abstract class EntityRenderer<T> {
 	/** shadowRadius. */
 	protected float f_114477_;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	/** getTextureLocation. */
-	public abstract ResourceLocation m_5478_(T entity);
-/** Draws entities of a type; the stand-in draws nothing. */
-public class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererManager manager) {
 	}
+
+	/** getTextureLocation. */
+	public abstract ResourceLocation m_5478_(T entity);
 }
