@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.state.IProperty;
+import net.minecraft.util.Rotation;
 
 /** A block with the values of its properties. */
 public class BlockState {
@@ -46,5 +47,10 @@ public class BlockState {
 	@Override
 	public int hashCode() {
 		return block.hashCode() * 31 + values.hashCode();
+	}
+
+	/** rotate */
+	public BlockState func_185907_a(Rotation rotation) {
+		return block.func_185499_a(this, rotation);
 	}
 }

@@ -1,5 +1,67 @@
 // Stand-in of the game host (Minecraft) for running the mod outside the game.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.world.World;
+
+/** An entity: its world, position, yaw and passengers. */
 public class Entity {
+	/** world */
+	public World field_70170_p;
+	/** rotationYaw */
+	public float field_70177_z;
+	private double x;
+	private double y;
+	private double z;
+	private final List<Entity> passengers = new ArrayList<>();
+
+	public Entity(EntityType<?> type, World world) {
+		this.field_70170_p = world;
+	}
+
+	/** setPosition */
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** getPosX */
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	/** getPosY */
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	/** getPosZ */
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	/** getHorizontalFacing: from the yaw */
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	/** startRiding */
+	public boolean func_184220_m(Entity vehicle) {
+		return vehicle.passengers.add(this);
+	}
+
+	/** isBeingRidden */
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	/** attackEntityFrom: only living entities take damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
 }

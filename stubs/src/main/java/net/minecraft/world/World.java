@@ -1,5 +1,75 @@
 // Stand-in of the game host (Minecraft) for running the mod outside the game.
 package net.minecraft.world;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+
+/** A world: its side, its dimension, block states by position, its entities and its pending block ticks. */
 public class World implements IWorld {
+	/** isRemote */
+	public final boolean field_72995_K;
+	/** dimension */
+	public final Dimension field_73011_w;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	protected final List<ScheduledTick> pendingTicks = new ArrayList<>();
+	protected long time;
+
+	protected record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
+	public World(DimensionType dimensionType, boolean isRemote) {
+		this.field_72995_K = isRemote;
+		this.field_73011_w = new Dimension(this, dimensionType, 0);
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** Sets the state; a block newly placed is told so (onBlockAdded). */
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
+		blocks.put(pos, state);
+		if (old.func_177230_c() != state.func_177230_c())
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
+		return true;
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
+	}
+
+	/** The entities in this world. */
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	/** Schedules a block tick after the given number of world ticks. */
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		pendingTicks.add(new ScheduledTick(pos, block, time + delay));
+	}
 }

@@ -1,10 +1,12 @@
 package net.mcreator.infernalcraft.procedures;
 
 import java.util.Map;
+import java.util.Random;
 
 import net.mcreator.infernalcraft.InfernalcraftModElements;
 import net.mcreator.infernalcraft.entity.CrawlingZombieEntity;
 import net.mcreator.infernalcraft.entity.DreadspiderEntity;
+import net.mcreator.infernalcraft.item.FirechargeItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -14,6 +16,8 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.monster.WitherSkeletonEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -33,11 +37,13 @@ public class IconOfSinEntityFallsProcedure extends InfernalcraftModElements.ModE
 	}
 
 	/**
-	 * Spawns minions at (x, y, z) when the entity's health exactly equals 9000, 5000, 4000, 3900
-	 * or 1000. The map must hold "entity", "x", "y", "z" and "world". A non-living entity compares
-	 * as -1, which matches no value, so it never gets a wave. The comparison is exact equality on
-	 * the health value. A hit that takes health from 9001 to 8990 skips the 9000 wave entirely. A
-	 * repeat call while health still sits on a matching value spawns the same wave again.
+	 * The map must hold "entity", "x", "y", "z" and "world". First the entity gets two effects and,
+	 * for each health limit of 1000, 10000 and 50000 it is at or under, fires a fire charge and
+	 * spawns a wave at (x, y, z). Then it spawns minions at (x, y, z) when the entity's health
+	 * exactly equals 9000, 5000, 4000, 3900 or 1000. A non-living entity compares as -1: it is
+	 * under every limit but matches no exact value. The exact comparison is equality on the health
+	 * value. A hit that takes health from 9001 to 8990 skips the 9000 wave entirely. A repeat call
+	 * while health still sits on a matching value spawns the same wave again.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Each check returns before any cast is made, so a null dependency ends the call with
@@ -79,11 +85,223 @@ public class IconOfSinEntityFallsProcedure extends InfernalcraftModElements.ModE
 		// This cast throws if the value is not an IWorld. At that point nothing has been spawned
 		// yet.
 		IWorld world = (IWorld) dependencies.get("world");
+		// These two effects are applied before the health checks below, for any living entity,
+		// whatever its health.
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 50, (false), (false)));
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 10000, (int) 100, (false), (false)));
+		// The three health checks are separate ifs, not else-ifs, so a lower health runs every
+		// block whose limit it is under. At health 500 all three run: 3 shoots and 19 spawns. At
+		// 5000 the second and third run. At 20000 only the third runs. Above 50000 none run.
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 1000) {
+			// Each shoot and each spawn repeats the same world guard on its own. A world that is
+			// not a World skips everything in the block, and the effects above are the only
+			// result.
+			if (world instanceof World && !world.func_201672_e().field_72995_K && (entity instanceof LivingEntity)) {
+				// A new Random is made per shoot rather than shared across the three calls.
+				FirechargeItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2f, 5, 5);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				// This block spawns 3 crawling zombies, 2 wither skeletons and 2 dreadspiders. All
+				// stand on the same x, y, z and differ only in the three values given to
+				// func_213293_j.
+				Entity entityToSpawn = new CrawlingZombieEntity.CustomEntity(CrawlingZombieEntity.entity, world.func_201672_e());
+				// Position comes from the x, y, z dependencies, not from the entity's own
+				// position, so spawns follow whatever the caller passed.
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_213293_j(0, 0, 0);
+				// Spawned as MOB_SUMMONED with no prior data or NBT. The difficulty passed in is
+				// read at the spawn's block position.
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				// Adding to the world comes last, after position, the func_213293_j values and
+				// initialisation are set.
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new CrawlingZombieEntity.CustomEntity(CrawlingZombieEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_213293_j(0, 1, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new CrawlingZombieEntity.CustomEntity(CrawlingZombieEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_213293_j(1, 0, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new WitherSkeletonEntity(EntityType.field_200722_aA, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_213293_j(0, 0, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new WitherSkeletonEntity(EntityType.field_200722_aA, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_213293_j(1, 0, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new DreadspiderEntity.CustomEntity(DreadspiderEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_213293_j(0, 0, 1);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new DreadspiderEntity.CustomEntity(DreadspiderEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				// Same values as the spawn above, so these two dreadspiders start out identical.
+				entityToSpawn.func_213293_j(0, 0, 1);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 10000) {
+			if (world instanceof World && !world.func_201672_e().field_72995_K && (entity instanceof LivingEntity)) {
+				FirechargeItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2f, 5, 5);
+			}
+			// This block spawns 3 crawling zombies, 1 wither skeleton and 2 dreadspiders.
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new CrawlingZombieEntity.CustomEntity(CrawlingZombieEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_213293_j(0, 0, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new CrawlingZombieEntity.CustomEntity(CrawlingZombieEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_213293_j(0, 1, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new CrawlingZombieEntity.CustomEntity(CrawlingZombieEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_213293_j(1, 0, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new WitherSkeletonEntity(EntityType.field_200722_aA, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_213293_j(0, 0, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new DreadspiderEntity.CustomEntity(DreadspiderEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_213293_j(1, 0, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new DreadspiderEntity.CustomEntity(DreadspiderEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_213293_j(0, 0, 1);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 50000) {
+			if (world instanceof World && !world.func_201672_e().field_72995_K && (entity instanceof LivingEntity)) {
+				FirechargeItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2f, 5, 5);
+			}
+			// This block spawns 3 crawling zombies and 3 dreadspiders and no wither skeleton.
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new CrawlingZombieEntity.CustomEntity(CrawlingZombieEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_213293_j(0, 0, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new CrawlingZombieEntity.CustomEntity(CrawlingZombieEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_213293_j(0, 1, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new CrawlingZombieEntity.CustomEntity(CrawlingZombieEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_213293_j(1, 0, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new DreadspiderEntity.CustomEntity(DreadspiderEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				// Unlike the other two blocks, one dreadspider here gets 0, 0, 0 to func_213293_j.
+				entityToSpawn.func_213293_j(0, 0, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new DreadspiderEntity.CustomEntity(DreadspiderEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_213293_j(1, 0, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new DreadspiderEntity.CustomEntity(DreadspiderEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				entityToSpawn.func_213293_j(0, 0, 1);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
 		// Summons a wave of minions whenever the health lands exactly on one of these thresholds
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 9000) {
 			// Every spawn block repeats this check. If the world is not a World, or its
-			// client-side flag is set, each block is skipped. A matching health value then has no
-			// effect at all.
+			// client-side flag is set, each block is skipped. A matching health value then spawns
+			// nothing.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				// The crawling zombie is built from its mod entity type and the World behind the
 				// IWorld.

@@ -10,4 +10,8 @@ public class Material {
 	public static final Material field_151576_e = new Material();
 	/** ORGANIC (grass) */
 	public static final Material field_151577_b = new Material();
+	/** PLANTS */
+	public static final Material field_151585_k = new Material();
+	/** FIRE */
+	public static final Material field_151581_o = new Material();
 }

@@ -1,0 +1,27 @@
+package net.mcreator.infernalcraft.enchantment;
+
+import net.mcreator.infernalcraft.InfernalcraftModElements;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InfernalcraftModElements.ModElement.Tag
+public class DivineProt3Enchantment extends InfernalcraftModElements.ModElement {
+	@ObjectHolder("infernalcraft:divineprot3")
+	public static final Enchantment enchantment = null;
+	public DivineProt3Enchantment(InfernalcraftModElements instance) {
+		super(instance, 651);
+	}
+
+	@Override
+	public void initElements() {
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET)
+				.setRegistryName("divineprot3"));
+	}
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.RARE, EnchantmentType.ARMOR, slots);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.infernalcraft.item;
+
+import net.mcreator.infernalcraft.InfernalcraftModElements;
+import net.mcreator.infernalcraft.itemgroup.ItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InfernalcraftModElements.ModElement.Tag
+public class AncientshardItem extends InfernalcraftModElements.ModElement {
+	@ObjectHolder("infernalcraft:ancientshard")
+	public static final Item block = null;
+	public AncientshardItem(InfernalcraftModElements instance) {
+		super(instance, 602);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemsItemGroup.tab)).setRegistryName("ancientshard"));
+	}
+}

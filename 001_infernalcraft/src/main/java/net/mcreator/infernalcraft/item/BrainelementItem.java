@@ -1,0 +1,20 @@
+package net.mcreator.infernalcraft.item;
+
+import net.mcreator.infernalcraft.InfernalcraftModElements;
+import net.mcreator.infernalcraft.itemgroup.ItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InfernalcraftModElements.ModElement.Tag
+public class BrainelementItem extends InfernalcraftModElements.ModElement {
+	@ObjectHolder("infernalcraft:brainelement")
+	public static final Item block = null;
+	public BrainelementItem(InfernalcraftModElements instance) {
+		super(instance, 606);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemsItemGroup.tab)).setRegistryName("brainelement"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.infernalcraft.item;
+
+import net.mcreator.infernalcraft.InfernalcraftModElements;
+import net.mcreator.infernalcraft.itemgroup.PowerUpsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InfernalcraftModElements.ModElement.Tag
+public class TGMItem extends InfernalcraftModElements.ModElement {
+	@ObjectHolder("infernalcraft:tgm")
+	public static final Item block = null;
+	public TGMItem(InfernalcraftModElements instance) {
+		super(instance, 623);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PowerUpsItemGroup.tab)).setRegistryName("tgm"));
+	}
+}
