@@ -39,8 +39,9 @@ class WeaponsTest {
 
 	/** A server world with a player holding the gun in slot 0 and the ammunition in slot 5. */
 	private static ServerPlayerEntity player(Item gun, Item ammo, int rounds) {
-		ServerPlayerEntity player = new ServerPlayerEntity();
-		new ServerWorld().func_217376_c(player);
+		ServerWorld world = new ServerWorld(null);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		world.func_217376_c(player);
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(gun));
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(ammo, rounds));
 		return player;
@@ -106,7 +107,7 @@ class WeaponsTest {
 	void swordShowsItsTooltipAndRunsItsProcedureWhileSelected() {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		XerdaxswordItem.block.func_77624_a(new ItemStack(XerdaxswordItem.block), null, tooltip, null);
-		assertEquals(List.of("Xerdax activated"), tooltip.stream().map(ITextComponent::getString).toList());
+		assertEquals(List.of("Xerdax activated"), tooltip.stream().map(ITextComponent::func_150261_e).toList());
 		ServerPlayerEntity player = player(XerdaxswordItem.block, XerdaxswordItem.block, 1);
 		PrintStream err = System.err;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();

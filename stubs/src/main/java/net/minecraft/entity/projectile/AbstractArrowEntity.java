@@ -18,7 +18,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
-		this.field_70170_p = world;
+		super(type, world);
 	}
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {

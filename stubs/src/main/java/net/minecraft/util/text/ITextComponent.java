@@ -2,5 +2,6 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-	String getString();
+	/** getUnformattedComponentText */
+	String func_150261_e();
 }
