@@ -1,9 +1,11 @@
 package net.mcreator.infernalcraft;
 
+import net.mcreator.infernalcraft.init.InfernalCraftModMenus;
 import net.mcreator.infernalcraft.init.InfernalCraftModMobEffects;
 import net.mcreator.infernalcraft.init.InfernalCraftModPaintings;
 import net.mcreator.infernalcraft.init.InfernalCraftModParticleTypes;
 import net.mcreator.infernalcraft.init.InfernalCraftModSounds;
+import net.mcreator.infernalcraft.network.PortButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -19,9 +21,11 @@ public class InfernalCraftMod {
 
 	public InfernalCraftMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		InfernalCraftModMenus.REGISTRY.register(bus);
 		InfernalCraftModSounds.REGISTRY.register(bus);
 		InfernalCraftModMobEffects.REGISTRY.register(bus);
 		InfernalCraftModPaintings.REGISTRY.register(bus);
 		InfernalCraftModParticleTypes.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(0, PortButtonMessage.class, PortButtonMessage::buffer, PortButtonMessage::new, PortButtonMessage::handler);
 	}
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.entity;
 
 public class Entity {
+	public net.minecraft.world.level.Level f_19853_;
 }

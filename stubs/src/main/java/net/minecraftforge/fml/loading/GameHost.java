@@ -93,6 +93,7 @@ public class GameHost {
 			}
 			postToMods(new FMLCommonSetupEvent());
 			postToMods(new FMLClientSetupEvent());
+			postToMods(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.func_71410_x().particleEngine));
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mods failed to load", e);
 		}

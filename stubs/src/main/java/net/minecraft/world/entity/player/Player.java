@@ -4,4 +4,11 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.LivingEntity;
 
 public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	/** The menu open for this player, if any. */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
 }
