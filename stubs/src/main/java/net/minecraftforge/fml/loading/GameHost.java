@@ -99,6 +99,7 @@ public class GameHost {
 			postToMods(new FMLClientSetupEvent());
 			postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
 			postToMods(new EntityRenderersEvent.RegisterRenderers());
+			postToMods(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.func_71410_x().particleEngine));
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mods failed to load", e);
 		}
