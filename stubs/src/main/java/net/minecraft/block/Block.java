@@ -1,9 +1,14 @@
 // Stand-in of the game host (Minecraft) for running the mod outside the game.
 package net.minecraft.block;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
@@ -64,5 +69,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.lightValue = lightValue;
 			return this;
 		}
+	}
+
+	/** getDrops: from the block's loot table; the stand-in has no loot tables, so none. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return new ArrayList<>();
 	}
 }

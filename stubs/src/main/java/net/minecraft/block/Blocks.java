@@ -14,4 +14,7 @@ public class Blocks {
 	private static Block vanilla(String name, Material material) {
 		return new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft:" + name);
 	}
+
+	/** WATER */
+	public static final Block field_150355_j = vanilla("water", Material.field_151586_h);
 }

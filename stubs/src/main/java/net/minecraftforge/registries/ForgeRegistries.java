@@ -33,4 +33,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("minecraft:particle_type", ParticleType.class);
 	public static final IForgeRegistry<net.minecraft.world.biome.Biome> BIOMES = new ForgeRegistry<>("minecraft:biome", net.minecraft.world.biome.Biome.class);
 	public static final IForgeRegistry<net.minecraft.enchantment.Enchantment> ENCHANTMENTS = new ForgeRegistry<>("minecraft:enchantment", net.minecraft.enchantment.Enchantment.class);
+	/** Forge's registry of mod dimensions (1.15-era). */
+	public static final IForgeRegistry<net.minecraftforge.common.ModDimension> MOD_DIMENSIONS = new ForgeRegistry<>("forge:moddimensions", net.minecraftforge.common.ModDimension.class);
 }

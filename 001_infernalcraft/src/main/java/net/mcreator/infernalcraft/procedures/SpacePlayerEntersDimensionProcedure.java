@@ -34,8 +34,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 /**
- * Runs once when a player enters the space dimension. It rebuilds the fixed scenery and spawns the
- * marker entities, every time it runs.
+ * Runs once when a player enters the space dimension. It rebuilds the fixed scenery every time it
+ * runs, and spawns each marker entity only when none of its kind is near its spot.
  */
 @InfernalcraftModElements.ModElement.Tag
 public class SpacePlayerEntersDimensionProcedure extends InfernalcraftModElements.ModElement {
@@ -115,7 +115,7 @@ public class SpacePlayerEntersDimensionProcedure extends InfernalcraftModElement
 		world.func_180501_a(new BlockPos((int) 100, (int) 3, (int) 150), PlanetRreziniaBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) 100, (int) 2, (int) 150), MoonblockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) -300, (int) 3, (int) 90), PlanetWerdaBlock.block.func_176223_P(), 3);
-		if (((Entity) world.func_175647_a(GrosseplanetNamerEntity.CustomEntity.class, new AxisAlignedBB(-300 - 5, 3 - 5, 90 - 5, -300 + 5, 3 + 5, 90 + 5), null)
+		if (((Entity) world.func_175647_a(WerdaPlanetNamerEntity.CustomEntity.class, new AxisAlignedBB(-300 - 5, 3 - 5, 90 - 5, -300 + 5, 3 + 5, 90 + 5), null)
 				.stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparing((Function<Entity, Double>) (_entcnd -> _entcnd.func_70092_e(_x, _y, _z)));
@@ -212,7 +212,7 @@ public class SpacePlayerEntersDimensionProcedure extends InfernalcraftModElement
 		world.func_180501_a(new BlockPos((int) 1, (int) y, (int) 2), MeteroriteBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) 1, (int) y, (int) 3), MeteroriteBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) 1, (int) y, (int) 4), MeteroriteBlock.block.func_176223_P(), 3);
-		if (((Entity) world.func_175647_a(GrosseplanetNamerEntity.CustomEntity.class, new AxisAlignedBB(x - 5, 4 - 5, z - 5, x + 5, 4 + 5, z + 5), null).stream()
+		if (((Entity) world.func_175647_a(RocketShipEntity.CustomEntity.class, new AxisAlignedBB(x - 5, 4 - 5, z - 5, x + 5, 4 + 5, z + 5), null).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparing((Function<Entity, Double>) (_entcnd -> _entcnd.func_70092_e(_x, _y, _z)));

@@ -10,4 +10,6 @@ public class Material {
 	public static final Material field_151576_e = new Material();
 	/** ORGANIC (grass) */
 	public static final Material field_151577_b = new Material();
+	/** WATER */
+	public static final Material field_151586_h = new Material();
 }

@@ -2,6 +2,13 @@
 package net.minecraft.world.server;
 
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 public class ServerWorld extends World {
+	public ServerWorld() {
+	}
+
+	public ServerWorld(DimensionType type) {
+		super(type);
+	}
 }

@@ -24,6 +24,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -91,6 +92,7 @@ public class GameHost {
 				postToMods(new RegistryEvent.Register<>(registry));
 				fillObjectHolders();
 			}
+			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 			postToMods(new FMLCommonSetupEvent());
 			postToMods(new FMLClientSetupEvent());
 		} catch (ReflectiveOperationException | IOException e) {
@@ -153,7 +155,7 @@ public class GameHost {
 					continue;
 				ResourceLocation id = new ResourceLocation(holder.value());
 				for (ForgeRegistry<?> registry : RegistryManager.ALL)
-					if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(id))
+					if (field.getType().isInstance(registry.getValue(id)))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(id));
 			}
 		}

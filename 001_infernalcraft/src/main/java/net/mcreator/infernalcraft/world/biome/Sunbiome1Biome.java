@@ -1,0 +1,33 @@
+package net.mcreator.infernalcraft.world.biome;
+
+import net.mcreator.infernalcraft.InfernalcraftModElements;
+import net.mcreator.infernalcraft.block.SunblockBlock;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InfernalcraftModElements.ModElement.Tag
+public class Sunbiome1Biome extends InfernalcraftModElements.ModElement {
+	@ObjectHolder("infernalcraft:sunbiome_1")
+	public static final CustomBiome biome = null;
+
+	public Sunbiome1Biome(InfernalcraftModElements instance) {
+		super(instance, 188);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			// The sun block forms all three surface layers: top, below and underwater.
+			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205415_a(Biome.RainType.NONE)
+					.func_205419_a(Biome.Category.NONE).func_205412_a(4159204).func_205413_b(329011).func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(SunblockBlock.block.func_176223_P(), SunblockBlock.block.func_176223_P(),
+									SunblockBlock.block.func_176223_P())));
+			setRegistryName("sunbiome_1");
+		}
+	}
+}
