@@ -1,6 +1,7 @@
 // Stand-in of the game host (Minecraft) for running the mod outside the game.
 package net.minecraft.entity;
 
+import net.minecraft.block.BlockState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +21,7 @@ public class Entity {
 	private double y;
 	private double z;
 	private final List<Entity> passengers = new ArrayList<>();
+	private Vec3d motionMultiplier;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
@@ -101,5 +103,23 @@ public class Entity {
 	/** createSpawnPacket: there is no other machine to send it to */
 	public IPacket<?> func_213297_N() {
 		return null;
+	}
+
+	/** getDistanceSq */
+	public double func_70092_e(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
+	/** setMotionMultiplier: slows movement as a cobweb does (the stand-in only keeps it). */
+	public void func_213295_a(BlockState state, Vec3d multiplier) {
+		this.motionMultiplier = multiplier;
+	}
+
+	public Vec3d getMotionMultiplier() {
+		return motionMultiplier;
+	}
+
+	/** setRenderYawOffset: drawing only. */
+	public void func_181013_g(float offset) {
 	}
 }

@@ -100,4 +100,14 @@ public class LivingEntity extends Entity {
 	public int func_85035_bI() {
 		return arrowCount;
 	}
+
+	/** removePotionEffect */
+	public boolean func_195063_d(Effect effect) {
+		return effects.remove(effect) != null;
+	}
+
+	/** The active effects by effect. */
+	public Map<Effect, EffectInstance> getActiveEffects() {
+		return effects;
+	}
 }

@@ -32,4 +32,8 @@ public class Effects {
 	public static final Effect field_188425_z = new Effect();
 	/** DOLPHINS_GRACE */
 	public static final Effect field_206827_D = new Effect();
+	/** SLOWNESS */
+	public static final Effect field_76421_d = new Effect();
+	/** SLOW_FALLING */
+	public static final Effect field_204839_B = new Effect();
 }

@@ -1,6 +1,8 @@
 // Stand-in of the game host (Minecraft) for running the mod outside the game.
 package net.minecraft.world;
 
+import net.minecraft.util.math.AxisAlignedBB;
+import java.util.function.Predicate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -28,13 +30,15 @@ public class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> pendingTicks = new ArrayList<>();
 	protected long time;
+	private long dayTime;
 
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
+	/** A world of the dimension type, which makes its dimension (none for no type). */
 	public World(DimensionType dimensionType, boolean isRemote) {
 		this.field_72995_K = isRemote;
-		this.field_73011_w = new Dimension(this, dimensionType, 0);
+		this.field_73011_w = dimensionType == null ? null : dimensionType.create(this);
 	}
 
 	@Override
@@ -80,5 +84,39 @@ public class World implements IWorld {
 
 	/** playSound: the stand-in plays nothing */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/** getSeed: every stand-in world has seed 0. */
+	public long func_72905_C() {
+		return 0L;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (clazz.isInstance(entity) && box.contains(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())
+					&& (filter == null || filter.test((T) entity)))
+				found.add((T) entity);
+		return found;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** setDayTime */
+	public void func_72877_b(long time) {
+		this.dayTime = time;
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 }

@@ -14,4 +14,6 @@ public class Material {
 	public static final Material field_151585_k = new Material();
 	/** FIRE */
 	public static final Material field_151581_o = new Material();
+	/** WATER */
+	public static final Material field_151586_h = new Material();
 }

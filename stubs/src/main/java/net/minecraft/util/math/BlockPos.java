@@ -1,5 +1,6 @@
 // Stand-in of the game host (Minecraft) for running the mod outside the game.
 package net.minecraft.util.math;
+import net.minecraft.entity.Entity;
 
 public class BlockPos {
 	private final int x;
@@ -10,6 +11,11 @@ public class BlockPos {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** The block the entity stands in. */
+	public BlockPos(Entity entity) {
+		this((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_()));
 	}
 
 	/** getX */

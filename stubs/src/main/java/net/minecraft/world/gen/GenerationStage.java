@@ -3,6 +3,10 @@ package net.minecraft.world.gen;
 
 public class GenerationStage {
 	public enum Decoration {
-		UNDERGROUND_ORES;
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+
+	public enum Carving {
+		AIR
 	}
 }

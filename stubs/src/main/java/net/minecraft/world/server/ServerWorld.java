@@ -12,6 +12,10 @@ import net.minecraft.world.dimension.DimensionType;
 public class ServerWorld extends World {
 	private final Random random = new Random();
 
+	public ServerWorld() {
+		this(null);
+	}
+
 	public ServerWorld(DimensionType dimensionType) {
 		super(dimensionType, false);
 	}

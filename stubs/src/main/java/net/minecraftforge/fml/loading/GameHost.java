@@ -27,6 +27,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -95,6 +96,7 @@ public class GameHost {
 				fillObjectHolders();
 			}
 			postToMods(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 			postToMods(new FMLCommonSetupEvent());
 			postToMods(new FMLClientSetupEvent());
 			postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -160,7 +162,7 @@ public class GameHost {
 					continue;
 				ResourceLocation id = new ResourceLocation(holder.value());
 				for (ForgeRegistry<?> registry : RegistryManager.ALL)
-					if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(id))
+					if (field.getType().isInstance(registry.getValue(id)))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(id));
 			}
 		}

@@ -6,27 +6,28 @@ import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
-/** A feature with its config and placement. */
-public class ConfiguredFeature<FC, F extends Feature<FC>> {
-	public final F feature;
+/** A feature with its config and the placement that picks where it goes. */
+public class ConfiguredFeature<FC extends IFeatureConfig> {
+	public final Feature<FC> feature;
 	public final FC config;
 	public ConfiguredPlacement<?> placement;
 
-	public ConfiguredFeature(F feature, FC config) {
+	public ConfiguredFeature(Feature<FC> feature, FC config) {
 		this.feature = feature;
 		this.config = config;
 	}
 
 	/** withPlacement */
-	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
+	public ConfiguredFeature<FC> func_227228_a_(ConfiguredPlacement<?> placement) {
 		this.placement = placement;
 		return this;
 	}
 
-	/** place: the feature at pos; spreading it over a chunk by its placement is terrain generation, the game's. */
-	public boolean func_222734_a(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos) {
-		return feature.func_212245_a(world, generator, random, pos, config);
+	/** Places the feature at pos (the placement's spread of positions is the game's). */
+	public boolean place(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos) {
+		return feature.func_212245_a(world, generator, rand, pos, config);
 	}
 }

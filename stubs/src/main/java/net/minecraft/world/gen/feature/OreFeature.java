@@ -7,17 +7,19 @@ import java.util.function.Function;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
+/** Replaces a target block with the ore; the stand-in's vein is the one block at pos. */
 public class OreFeature extends Feature<OreFeatureConfig> {
-	public OreFeature(Function<Object, ? extends OreFeatureConfig> configFactory) {
-		super(configFactory);
+	public OreFeature(Function<Object, ? extends OreFeatureConfig> deserializer) {
+		super(deserializer);
 	}
 
-	/** place: the ore goes where the block at pos is one it may replace (the vein's shape is the game's). */
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos, OreFeatureConfig config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 		if (!config.target.predicate.test(world.func_180495_p(pos)))
 			return false;
-		return world.func_180501_a(pos, config.state, 2);
+		world.func_180501_a(pos, config.state, 2);
+		return true;
 	}
 }

@@ -5,8 +5,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 
-/** What an ore vein replaces, the state it places and its size. */
-public class OreFeatureConfig {
+public class OreFeatureConfig implements IFeatureConfig {
 	public final FillerBlockType target;
 	public final BlockState state;
 	public final int size;
@@ -17,20 +16,24 @@ public class OreFeatureConfig {
 		this.size = size;
 	}
 
-	/** deserialize: configs are not read from saved data here. */
-	public static OreFeatureConfig func_214641_a(Object dynamic) {
+	/** deserialize: the stand-in keeps no saved configs */
+	public static OreFeatureConfig func_214641_a(Object data) {
 		return null;
 	}
 
+	/** The blocks an ore may replace. */
 	public static class FillerBlockType {
+		public final String name;
 		public final Predicate<BlockState> predicate;
 
-		private FillerBlockType(Predicate<BlockState> predicate) {
+		private FillerBlockType(String name, Predicate<BlockState> predicate) {
+			this.name = name;
 			this.predicate = predicate;
 		}
 
+		/** Forge's way to add a filler type. */
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(predicate);
+			return new FillerBlockType(name, predicate);
 		}
 	}
 }

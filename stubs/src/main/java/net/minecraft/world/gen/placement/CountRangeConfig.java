@@ -1,7 +1,7 @@
 // Stand-in of the game host (Minecraft) for running the mod outside the game.
 package net.minecraft.world.gen.placement;
 
-/** Tries per chunk and the height range they fall in. */
+/** count tries per chunk at heights from bottomOffset up to maximum less topOffset. */
 public class CountRangeConfig {
 	public final int count;
 	public final int bottomOffset;
