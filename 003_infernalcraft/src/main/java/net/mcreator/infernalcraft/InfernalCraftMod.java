@@ -1,5 +1,7 @@
 package net.mcreator.infernalcraft;
 
+import net.mcreator.infernalcraft.init.InfernalCraftModBlockEntities;
+import net.mcreator.infernalcraft.init.InfernalCraftModBlocks;
 import net.mcreator.infernalcraft.init.InfernalCraftModMobEffects;
 import net.mcreator.infernalcraft.init.InfernalCraftModPaintings;
 import net.mcreator.infernalcraft.init.InfernalCraftModParticleTypes;
@@ -20,6 +22,8 @@ public class InfernalCraftMod {
 	public InfernalCraftMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		InfernalCraftModSounds.REGISTRY.register(bus);
+		InfernalCraftModBlocks.REGISTRY.register(bus);
+		InfernalCraftModBlockEntities.REGISTRY.register(bus);
 		InfernalCraftModMobEffects.REGISTRY.register(bus);
 		InfernalCraftModPaintings.REGISTRY.register(bus);
 		InfernalCraftModParticleTypes.REGISTRY.register(bus);

@@ -41,4 +41,9 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public String toString() {
 		return namespace + ":" + path;
 	}
+
+	/** getPath */
+	public String m_135815_() {
+		return path;
+	}
 }

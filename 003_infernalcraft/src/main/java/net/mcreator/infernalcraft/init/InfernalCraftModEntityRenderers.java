@@ -1,5 +1,6 @@
 package net.mcreator.infernalcraft.init;
 
+import net.mcreator.infernalcraft.block.renderer.DaisydeadTileRenderer;
 import net.mcreator.infernalcraft.client.renderer.BadgerRenderer;
 import net.mcreator.infernalcraft.client.renderer.DaisyRenderer;
 import net.mcreator.infernalcraft.client.renderer.EtherealSpecterRenderer;
@@ -40,5 +41,6 @@ public class InfernalCraftModEntityRenderers {
 		event.registerEntityRenderer(InfernalCraftModEntities.TWILIGHT_WOLF.get(), TwilightWolfRenderer::new);
 		event.registerEntityRenderer(InfernalCraftModEntities.SILENT_WANDERER.get(), SilentWandererRenderer::new);
 		event.registerEntityRenderer(InfernalCraftModEntities.SILENT_BUTCHER.get(), SilentButcherRenderer::new);
+		event.registerBlockEntityRenderer(InfernalCraftModBlockEntities.DAISYDEAD.get(), context -> new DaisydeadTileRenderer());
 	}
 }

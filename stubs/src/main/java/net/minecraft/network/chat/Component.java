@@ -2,4 +2,8 @@
 package net.minecraft.network.chat;
 
 public interface Component {
+	/** translatable */
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
 }

@@ -22,7 +22,10 @@ import java.util.stream.Stream;
 import org.objectweb.asm.Type;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
@@ -58,6 +61,9 @@ public class GameHost {
 				if (!ids.isEmpty())
 					System.out.println("  " + registry.getRegistryName().getPath() + " (" + ids.size() + "): " + String.join(", ", ids));
 			}
+			List<String> tabs = CreativeModeTabRegistry.TABS.keySet().stream().filter(k -> k.getNamespace().equals(modid)).map(ResourceLocation::getPath).toList();
+			if (!tabs.isEmpty())
+				System.out.println("  creative_mode_tab (" + tabs.size() + "): " + String.join(", ", tabs));
 		}
 	}
 
@@ -90,6 +96,11 @@ public class GameHost {
 			for (ForgeRegistry<?> registry : new ArrayList<>(RegistryManager.ALL)) {
 				postToMods(new RegistryEvent.Register<>(registry));
 				fillObjectHolders();
+			}
+			postToMods(new CreativeModeTabEvent.Register());
+			for (CreativeModeTab tab : CreativeModeTabRegistry.TABS.values()) {
+				tab.buildContents();
+				postToMods(new CreativeModeTabEvent.BuildContents(tab));
 			}
 			postToMods(new FMLCommonSetupEvent());
 			postToMods(new FMLClientSetupEvent());

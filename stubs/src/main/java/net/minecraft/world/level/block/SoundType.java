@@ -2,4 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
+	/** GRASS */
+	public static final SoundType f_56740_ = new SoundType();
 }

@@ -1,0 +1,21 @@
+package net.mcreator.infernalcraft.block;
+
+import net.mcreator.infernalcraft.block.entity.OpenBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class OpenBlock extends Block implements EntityBlock {
+	public OpenBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new OpenBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game host (Minecraft) for running the mod outside the game.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game host (Minecraft) for running the mod outside the game.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

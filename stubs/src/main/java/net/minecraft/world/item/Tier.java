@@ -1,0 +1,5 @@
+// Stand-in of the game host (Minecraft) for running the mod outside the game.
+package net.minecraft.world.item;
+
+public interface Tier {
+}

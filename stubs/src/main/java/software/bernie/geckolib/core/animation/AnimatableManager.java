@@ -1,0 +1,7 @@
+// Stand-in of the game host (GeckoLib) for running the mod outside the game.
+package software.bernie.geckolib.core.animation;
+
+public class AnimatableManager {
+	public static class ControllerRegistrar {
+	}
+}
