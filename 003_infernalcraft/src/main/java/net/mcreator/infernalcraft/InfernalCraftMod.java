@@ -2,6 +2,9 @@ package net.mcreator.infernalcraft;
 
 import net.mcreator.infernalcraft.init.InfernalCraftModEntities;
 import net.mcreator.infernalcraft.init.InfernalCraftModMenus;
+import net.mcreator.infernalcraft.init.InfernalCraftModBlockEntities;
+import net.mcreator.infernalcraft.init.InfernalCraftModBlocks;
+import net.mcreator.infernalcraft.init.InfernalCraftModItems;
 import net.mcreator.infernalcraft.init.InfernalCraftModMobEffects;
 import net.mcreator.infernalcraft.init.InfernalCraftModPaintings;
 import net.mcreator.infernalcraft.init.InfernalCraftModParticleTypes;
@@ -25,6 +28,9 @@ public class InfernalCraftMod {
 		InfernalCraftModMenus.REGISTRY.register(bus);
 		InfernalCraftModSounds.REGISTRY.register(bus);
 		InfernalCraftModEntities.REGISTRY.register(bus);
+		InfernalCraftModBlocks.REGISTRY.register(bus);
+		InfernalCraftModItems.REGISTRY.register(bus);
+		InfernalCraftModBlockEntities.REGISTRY.register(bus);
 		InfernalCraftModMobEffects.REGISTRY.register(bus);
 		InfernalCraftModPaintings.REGISTRY.register(bus);
 		InfernalCraftModParticleTypes.REGISTRY.register(bus);

@@ -2,11 +2,8 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	/** A text shown by its translation key. */
-	static Component m_237115_(String key) {
-		return new Translatable(key);
-	}
-
-	record Translatable(String key) implements Component {
+	/** translatable */
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
 	}
 }

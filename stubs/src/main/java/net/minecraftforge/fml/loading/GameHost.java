@@ -24,7 +24,10 @@ import org.objectweb.asm.Type;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
@@ -62,6 +65,9 @@ public class GameHost {
 				if (!ids.isEmpty())
 					System.out.println("  " + registry.getRegistryName().getPath() + " (" + ids.size() + "): " + String.join(", ", ids));
 			}
+			List<String> tabs = CreativeModeTabRegistry.TABS.keySet().stream().filter(k -> k.getNamespace().equals(modid)).map(ResourceLocation::getPath).toList();
+			if (!tabs.isEmpty())
+				System.out.println("  creative_mode_tab (" + tabs.size() + "): " + String.join(", ", tabs));
 		}
 	}
 
@@ -97,6 +103,11 @@ public class GameHost {
 			}
 			postToMods(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+			postToMods(new CreativeModeTabEvent.Register());
+			for (CreativeModeTab tab : CreativeModeTabRegistry.TABS.values()) {
+				tab.buildContents();
+				postToMods(new CreativeModeTabEvent.BuildContents(tab));
+			}
 			postToMods(new FMLCommonSetupEvent());
 			postToMods(new FMLClientSetupEvent());
 			postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());

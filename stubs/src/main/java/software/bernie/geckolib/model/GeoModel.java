@@ -2,8 +2,10 @@
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
+/** Names the geometry, texture and animation files of an animatable. */
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
 
