@@ -5,20 +5,18 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 /** Writes to and reads from the buffer it wraps. */
-public class FriendlyByteBuf extends ByteBuf {
+public class FriendlyByteBuf {
 	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
 	}
 
-	@Override
-	public ByteBuf writeInt(int value) {
+	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
 	}
 
-	@Override
 	public int readInt() {
 		return source.readInt();
 	}
