@@ -6,26 +6,38 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.infernalcraft.block.display.DaisydeadDisplayItem;
 import net.mcreator.infernalcraft.block.entity.DaisydeadTileEntity;
 import net.mcreator.infernalcraft.block.renderer.DaisydeadDisplayItemRenderer;
+import net.mcreator.infernalcraft.block.renderer.DaisydeadTileRenderer;
 import net.mcreator.infernalcraft.init.InfernalCraftModBlockEntities;
 import net.mcreator.infernalcraft.init.InfernalCraftModBlocks;
+import net.mcreator.infernalcraft.init.InfernalCraftModItems;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.common.CreativeModeTabRegistry;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.GameHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 1 (blocks and block entities), 7 (Nyxium vines) and 8 (Daisydead). */
+/** Jobs 1 (blocks, block entities and items), 2 (creative tabs), 7 (Nyxium vines) and 8 (Daisydead). */
 class BlocksTest {
 	private final ServerLevel world = new ServerLevel();
 
@@ -90,7 +102,42 @@ class BlocksTest {
 		BlockEntity entity = place(InfernalCraftModBlocks.DAISYDEAD, 0);
 		assertInstanceOf(DaisydeadTileEntity.class, entity);
 		assertSame(InfernalCraftModBlockEntities.DAISYDEAD.get(), entity.m_58903_());
-		Item item = new DaisydeadDisplayItem(InfernalCraftModBlocks.DAISYDEAD.get(), new Item.Properties());
-		assertInstanceOf(DaisydeadDisplayItemRenderer.class, IClientItemExtensions.of(item).getCustomRenderer());
+		assertInstanceOf(DaisydeadTileRenderer.class, BlockEntityRenderers.PROVIDERS.get(InfernalCraftModBlockEntities.DAISYDEAD.get()).create(null));
+		assertInstanceOf(DaisydeadDisplayItemRenderer.class, IClientItemExtensions.of(InfernalCraftModItems.DAISYDEAD.get()).getCustomRenderer());
+	}
+
+	@Test
+	void infernalCraftRegistersEveryItemOfItsItemList() throws IllegalAccessException {
+		int fields = 0;
+		for (Field field : InfernalCraftModItems.class.getFields())
+			if (field.getType() == RegistryObject.class) {
+				RegistryObject<?> item = (RegistryObject<?>) field.get(null);
+				assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId()));
+				fields++;
+			}
+		assertEquals(fields, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.getNamespace().equals("infernal_craft")).count());
+		assertInstanceOf(DoubleHighBlockItem.class, InfernalCraftModItems.DOOR_HELL.get());
+		assertInstanceOf(DoubleHighBlockItem.class, InfernalCraftModItems.JARACANDA_DOOR.get());
+		assertInstanceOf(DaisydeadDisplayItem.class, InfernalCraftModItems.DAISYDEAD.get());
+		assertEquals(11, ForgeRegistries.ITEMS.getValues().stream().filter(ForgeSpawnEggItem.class::isInstance).count());
+	}
+
+	@Test
+	void theFiveTabsHaveTheirTitlesIconsAndEntriesInOrder() {
+		Object[][] tabs = { { "infernal", InfernalCraftModBlocks.ADAMIN.get().m_5456_(), 58, InfernalCraftModBlocks.HELLISH_LOG.get().m_5456_(), InfernalCraftModBlocks.MOVINGSTONE.get().m_5456_() },
+				{ "internaltools", InfernalCraftModItems.VANADINIT_1_SWORD.get(), 19, InfernalCraftModItems.VANADINIT_1_AXE.get(), InfernalCraftModItems.BADDELEYITE_ARMOR_BOOTS.get() },
+				{ "infernalentity", InfernalCraftModItems.INFERNALSPIRIT_SPAWN_EGG.get(), 11, InfernalCraftModItems.SPIDRAPTOR_SPAWN_EGG.get(), InfernalCraftModItems.SILENT_BUTCHER_SPAWN_EGG.get() },
+				{ "infernal_items", InfernalCraftModItems.WINGDUMBGOSSIP.get(), 19, InfernalCraftModItems.VANADINIT.get(), InfernalCraftModItems.SILENTSTICK.get() },
+				{ "infernal_plants", InfernalCraftModBlocks.ANGELICSILENCE.get().m_5456_(), 6, InfernalCraftModBlocks.INFERNALGRASS.get().m_5456_(), InfernalCraftModBlocks.NYXIUMTALLGRASS.get().m_5456_() } };
+		assertEquals(5, CreativeModeTabRegistry.TABS.keySet().stream().filter(k -> k.getNamespace().equals("infernal_craft")).count());
+		for (Object[] expected : tabs) {
+			CreativeModeTab tab = CreativeModeTabRegistry.getTab(new ResourceLocation("infernal_craft", (String) expected[0]));
+			assertEquals(Component.m_237115_("item_group.infernal_craft." + expected[0]), tab.getDisplayName());
+			assertSame(expected[1], tab.getIconItem().m_41720_());
+			List<ItemStack> entries = tab.getDisplayItems();
+			assertEquals(expected[2], entries.size());
+			assertSame(expected[3], entries.get(0).m_41720_());
+			assertSame(expected[4], entries.get(entries.size() - 1).m_41720_());
+		}
 	}
 }

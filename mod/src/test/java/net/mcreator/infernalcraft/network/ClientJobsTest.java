@@ -1,8 +1,8 @@
 package net.mcreator.infernalcraft.network;
 
-import static net.mcreator.infernalcraft.init.InfernalCraftModMenus.INFERNALCHEST;
-import static net.mcreator.infernalcraft.init.InfernalCraftModMenus.PORT;
-import static net.mcreator.infernalcraft.init.InfernalCraftModMenus.SILL;
+import static net.mcreator.infernalcraft.init.InfernalCraftModBlocks.OPEN;
+import static net.mcreator.infernalcraft.init.InfernalCraftModBlocks.PORTALBLOCK;
+import static net.mcreator.infernalcraft.init.InfernalCraftModBlocks.SILENT_CHEST_1;
 import static net.mcreator.infernalcraft.init.InfernalCraftModParticleTypes.INFERNALPARTIK;
 import static net.mcreator.infernalcraft.init.InfernalCraftModParticleTypes.NYXIMUMPARTIKTIK;
 import static net.mcreator.infernalcraft.init.InfernalCraftModParticleTypes.VINEPARTIK;
@@ -22,7 +22,6 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.infernalcraft.InfernalCraftMod;
 import net.mcreator.infernalcraft.client.gui.InfernalchestScreen;
 import net.mcreator.infernalcraft.client.gui.PortScreen;
@@ -39,17 +38,14 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.loading.GameHost;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /** Jobs 9 to 11: menus open their screens, Activate reaches the server, each particle type has a provider. */
@@ -64,17 +60,10 @@ class ClientJobsTest {
 		client.f_91074_ = new LocalPlayer(new ClientLevel(), player);
 	}
 
-	/** Opens a menu at pos as its block entity will: the server's menu is made with the position as extra data. */
-	static AbstractContainerScreen<?> open(MenuType<?> type, BlockPos pos) {
-		NetworkHooks.openScreen(player, new MenuProvider() {
-			public Component m_5446_() {
-				return Component.m_237115_("container");
-			}
-
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-				return (AbstractContainerMenu) type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
+	/** Places the block at pos in the player's server level and uses it: its block entity opens its menu. */
+	static AbstractContainerScreen<?> open(Block block, BlockPos pos) {
+		player.f_19853_.m_46597_(pos, block.m_49966_());
+		assertEquals(InteractionResult.SUCCESS, block.m_6227_(block.m_49966_(), player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult()));
 		return (AbstractContainerScreen<?>) client.screen;
 	}
 
@@ -90,8 +79,8 @@ class ClientJobsTest {
 
 	@Test
 	void eachMenuOpensItsScreenAtThePositionAndEscapeClosesIt() throws ReflectiveOperationException {
-		Map<MenuType<?>, Class<?>> screens = Map.of(INFERNALCHEST.get(), InfernalchestScreen.class, PORT.get(), PortScreen.class, SILL.get(), SillScreen.class);
-		for (Map.Entry<MenuType<?>, Class<?>> entry : screens.entrySet()) {
+		Map<Block, Class<?>> screens = Map.of(SILENT_CHEST_1.get(), InfernalchestScreen.class, PORTALBLOCK.get(), PortScreen.class, OPEN.get(), SillScreen.class);
+		for (Map.Entry<Block, Class<?>> entry : screens.entrySet()) {
 			AbstractContainerScreen<?> screen = open(entry.getKey(), new BlockPos(3, 64, -7));
 			assertInstanceOf(entry.getValue(), screen);
 			assertEquals(List.of(3, 64, -7), position(player.f_36096_));
@@ -100,13 +89,13 @@ class ClientJobsTest {
 			assertTrue(screen.m_7933_(256, 0, 0));
 			assertNull(client.screen);
 		}
-		open(INFERNALCHEST.get(), new BlockPos(0, 0, 0)).m_86412_(new PoseStack(), 0, 0, 0);
+		open(SILENT_CHEST_1.get(), new BlockPos(0, 0, 0)).m_86412_(new PoseStack(), 0, 0, 0);
 		assertTrue(client.font.drawn.contains(Component.m_237115_("gui.infernal_craft.infernalchest.label_empty")));
 	}
 
 	@Test
 	void activateSendsItsMessageToTheServer() {
-		open(PORT.get(), new BlockPos(5, 70, 9));
+		open(PORTALBLOCK.get(), new BlockPos(5, 70, 9));
 		((Button) PortMenu.guistate.get("button:button_activate")).onPress();
 		List<SimpleChannel.Delivery> delivered = InfernalCraftMod.PACKET_HANDLER.delivered;
 		SimpleChannel.Delivery last = delivered.get(delivered.size() - 1);

@@ -1,0 +1,6 @@
+// Stand-in of the game host (Minecraft) for running the mod outside the game.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}
