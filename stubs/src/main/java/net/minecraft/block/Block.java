@@ -5,6 +5,10 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.Random;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Properties properties;
@@ -64,5 +68,25 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.lightValue = lightValue;
 			return this;
 		}
+
+		public boolean ticksRandomly;
+
+		/** tickRandomly */
+		public Properties func_200944_c() {
+			this.ticksRandomly = true;
+			return this;
+		}
+	}
+
+	/** stateContainer: the block's properties */
+	protected final StateContainer<Block, BlockState> field_176227_L = new StateContainer<>();
+
+	/** getStateContainer */
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return field_176227_L;
+	}
+
+	/** tick: a scheduled tick, and a random tick of a block that ticks randomly */
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.state.IProperty;
+import java.util.Collections;
 
 /** A block with the values of its properties. */
 public class BlockState {
@@ -26,7 +27,7 @@ public class BlockState {
 	}
 
 	/** with */
-	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
+	public BlockState func_206870_a(IProperty<?> property, Comparable<?> value) {
 		Map<IProperty<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
 		copy.put(property, value);
 		return new BlockState(block, copy);
@@ -46,5 +47,20 @@ public class BlockState {
 	@Override
 	public int hashCode() {
 		return block.hashCode() * 31 + values.hashCode();
+	}
+
+	/** getValues */
+	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
+		return Collections.unmodifiableMap(values);
+	}
+
+	/** has: the state holds a value of the property */
+	public boolean func_196959_b(IProperty<?> property) {
+		return values.containsKey(property);
+	}
+
+	/** isSolid: by the block's material */
+	public boolean func_200132_m() {
+		return block.properties.material.func_76220_a();
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	/** AIR */
-	public static final Block field_150350_a = vanilla("air", Material.field_151576_e);
+	public static final Block field_150350_a = vanilla("air", Material.field_151579_a);
 	/** STONE */
 	public static final Block field_150348_b = vanilla("stone", Material.field_151576_e);
 	/** LAVA */

@@ -6,6 +6,12 @@ import java.util.Map;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 
 /** A stack: item, count, damage and enchantments. */
 public class ItemStack {
@@ -72,5 +78,30 @@ public class ItemStack {
 	/** The enchantments on this stack with their levels. */
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;
+	}
+
+	/** inventoryTick */
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		item.func_77663_a(this, world, entity, slot, selected);
+	}
+
+	/** onArmorTick */
+	public void onArmorTick(World world, PlayerEntity player) {
+		item.onArmorTick(this, world, player);
+	}
+
+	/** onItemUseFinish */
+	public ItemStack func_77950_b(World world, LivingEntity entity) {
+		return item.func_77654_b(this, world, entity);
+	}
+
+	/** interactWithEntity */
+	public boolean func_111282_a(PlayerEntity player, LivingEntity target, Hand hand) {
+		return item.func_111207_a(this, player, target, hand);
+	}
+
+	/** useItemRightClick */
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return item.func_77659_a(world, player, hand);
 	}
 }

@@ -2,4 +2,46 @@
 package net.minecraft.potion;
 
 public class EffectInstance {
+	private final Effect effect;
+	private final int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean showParticles;
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	/** getPotion */
+	public Effect func_188419_a() {
+		return effect;
+	}
+
+	/** getDuration */
+	public int func_76459_b() {
+		return duration;
+	}
+
+	/** getAmplifier */
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	/** isAmbient */
+	public boolean func_82720_e() {
+		return ambient;
+	}
+
+	/** doesShowParticles */
+	public boolean func_188418_e() {
+		return showParticles;
+	}
 }

@@ -2,4 +2,6 @@
 package net.minecraft.state;
 
 public interface IProperty<T extends Comparable<T>> {
+	/** getName */
+	String func_177701_a();
 }

@@ -10,4 +10,22 @@ public class Material {
 	public static final Material field_151576_e = new Material();
 	/** ORGANIC (grass) */
 	public static final Material field_151577_b = new Material();
+	/** AIR */
+	public static final Material field_151579_a = new Material(false);
+	/** LEAVES */
+	public static final Material field_151584_j = new Material();
+	private final boolean solid;
+
+	public Material() {
+		this(true);
+	}
+
+	private Material(boolean solid) {
+		this.solid = solid;
+	}
+
+	/** isSolid */
+	public boolean func_76220_a() {
+		return solid;
+	}
 }

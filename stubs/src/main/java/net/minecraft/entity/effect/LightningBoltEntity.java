@@ -2,6 +2,14 @@
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
+	private final boolean effectOnly;
+
+	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
+		super(null, world);
+		func_70107_b(x, y, z);
+		this.effectOnly = effectOnly;
+	}
 }

@@ -2,6 +2,11 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
 
 public class WitherSkeletonEntity extends MobEntity {
+	public WitherSkeletonEntity(EntityType<? extends WitherSkeletonEntity> type, World world) {
+		super(type, world);
+	}
 }

@@ -2,6 +2,23 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
 
 public class TameableEntity extends MobEntity {
+	private boolean tamed;
+
+	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** isTamed */
+	public boolean func_70909_n() {
+		return tamed;
+	}
+
+	/** setTamed */
+	public void func_70903_f(boolean tamed) {
+		this.tamed = tamed;
+	}
 }

@@ -2,9 +2,8 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T> {
 	/** shadowRadius. */
 	protected float f_114477_;
 
@@ -13,4 +12,8 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** getTextureLocation. */
 	public abstract ResourceLocation m_5478_(T entity);
+
+	/** The 1.15-era renderers are made with the render manager. */
+	protected EntityRenderer(EntityRendererManager renderManager) {
+	}
 }
