@@ -101,13 +101,13 @@ class WorldTest {
 		galaxy.func_217376_c(player);
 		player.func_70012_b(20.5, 6, 30.5, 0, 0);
 		player.changeDimension(space);
-		assertEquals(4, player.getActiveEffects().get(Effects.field_76421_d).func_76458_c());
-		assertEquals(2, player.getActiveEffects().get(Effects.field_204839_B).func_76458_c());
+		assertEquals(4, player.func_193076_bZ().get(Effects.field_76421_d).func_76458_c());
+		assertEquals(2, player.func_193076_bZ().get(Effects.field_204839_B).func_76458_c());
 		assertTrue(player.field_71075_bZ.field_75101_c && player.field_71075_bZ.field_75100_b);
 		assertFalse(player.field_71075_bZ.field_75099_e);
 		assertEquals(0.25, player.getMotionMultiplier().field_72450_a);
 		player.changeDimension(galaxy);
-		assertTrue(player.getActiveEffects().isEmpty());
+		assertTrue(player.func_193076_bZ().isEmpty());
 		player.changeDimension(space);
 		for (Class<?> kind : new Class<?>[] { PlanetNamerEntity.CustomEntity.class, GrosseplanetNamerEntity.CustomEntity.class,
 				WerdaPlanetNamerEntity.CustomEntity.class, RocketShipEntity.CustomEntity.class })

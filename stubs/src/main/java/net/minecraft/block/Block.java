@@ -26,7 +26,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Properties properties;
 	private BlockState defaultState;
-
 	public Block(Properties properties) {
 		this.properties = properties;
 		this.defaultState = new BlockState(this);
@@ -108,11 +107,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		public float slipperiness = 0.6F;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
+
+		public boolean ticksRandomly;
+
+		/** tickRandomly */
+		public Properties func_200944_c() {
+			this.ticksRandomly = true;
+			return this;
+		}
 	}
 
 	/** stateContainer: built from the properties func_206840_a declares. */
 	protected final StateContainer<Block, BlockState> field_176227_L = createStateContainer();
-
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private StateContainer<Block, BlockState> createStateContainer() {
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
@@ -120,7 +126,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		BlockState base = new BlockState(this);
 		for (IProperty property : builder.properties)
 			base = base.func_206870_a(property, (Comparable) property.func_177700_c().iterator().next());
-		return new StateContainer<>(base);
+		return new StateContainer<>(base, builder.properties);
 	}
 
 	/** fillStateContainer */
@@ -156,7 +162,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
-	/** tick: a scheduled tick */
+	/** tick: a scheduled tick, and a random tick of a block that ticks randomly */
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	/** getStateContainer */
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return field_176227_L;
 	}
 }

@@ -6,12 +6,12 @@ import java.util.Map;
 
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Rotation;
+import java.util.Collections;
 
 /** A block with the values of its properties. */
 public class BlockState {
 	private final Block block;
 	private final Map<IProperty<?>, Comparable<?>> values;
-
 	public BlockState(Block block) {
 		this(block, new LinkedHashMap<>());
 	}
@@ -27,7 +27,7 @@ public class BlockState {
 	}
 
 	/** with */
-	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
+	public BlockState func_206870_a(IProperty<?> property, Comparable<?> value) {
 		Map<IProperty<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
 		copy.put(property, value);
 		return new BlockState(block, copy);
@@ -52,5 +52,20 @@ public class BlockState {
 	/** rotate */
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
+	}
+
+	/** getValues */
+	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
+		return Collections.unmodifiableMap(values);
+	}
+
+	/** has: the state holds a value of the property */
+	public boolean func_196959_b(IProperty<?> property) {
+		return values.containsKey(property);
+	}
+
+	/** isSolid: by the block's material */
+	public boolean func_200132_m() {
+		return block.properties.material.func_76220_a();
 	}
 }

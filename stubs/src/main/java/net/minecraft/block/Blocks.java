@@ -5,12 +5,11 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	/** AIR */
-	public static final Block field_150350_a = vanilla("air", Material.field_151576_e);
+	public static final Block field_150350_a = vanilla("air", Material.field_151579_a);
 	/** STONE */
 	public static final Block field_150348_b = vanilla("stone", Material.field_151576_e);
 	/** LAVA */
 	public static final Block field_150353_l = vanilla("lava", Material.field_151576_e);
-
 	private static Block vanilla(String name, Material material) {
 		return new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft:" + name);
 	}

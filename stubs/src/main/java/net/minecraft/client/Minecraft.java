@@ -6,6 +6,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 
 /** The client: its local player, the screen it shows, its font and particle engine. */
 public class Minecraft {
@@ -15,7 +16,6 @@ public class Minecraft {
 	public final Font font = new Font();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
-
 	/** getInstance */
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -33,5 +33,11 @@ public class Minecraft {
 	/** getItemRenderer */
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
+	}
+
+	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
+	/** getConnection */
+	public ClientPlayNetHandler func_147114_u() {
+		return connection;
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.entity.player.PlayerEntity;
 
 /** An entity: its world, position, yaw and passengers. */
 public class Entity {
@@ -22,8 +23,8 @@ public class Entity {
 	private double z;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Vec3d motionMultiplier;
-
 	public Entity(EntityType<?> type, World world) {
+		this.type = type;
 		this.field_70170_p = world;
 	}
 
@@ -94,8 +95,9 @@ public class Entity {
 	public void func_70071_h_() {
 	}
 
-	/** remove: the entity leaves its world's entity list */
+	/** remove: the entity is no longer alive and leaves its world's entity list */
 	public void func_70106_y() {
+		removed = true;
 		if (field_70170_p != null)
 			field_70170_p.getEntities().remove(this);
 	}
@@ -121,5 +123,37 @@ public class Entity {
 
 	/** setRenderYawOffset: drawing only. */
 	public void func_181013_g(float offset) {
+	}
+
+	private EntityType<?> type;
+	private Vec3d motion = new Vec3d(0, 0, 0);
+	private boolean removed;
+	/** getType */
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	/** setMotion: kept; the host moves nothing. */
+	public void func_213293_j(double x, double y, double z) {
+		motion = new Vec3d(x, y, z);
+	}
+
+	/** getMotion */
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	/** onCollideWithPlayer */
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	/** getPassengers */
+	public List<Entity> func_184188_bt() {
+		return passengers;
+	}
+
+	/** isAlive */
+	public boolean func_70089_S() {
+		return !removed;
 	}
 }

@@ -6,13 +6,14 @@ import java.util.function.BiFunction;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.WitherSkeletonEntity;
 
 public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;
 	private final float height;
-
 	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
 		this.classification = classification;
@@ -68,5 +69,30 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 		public EntityType<T> func_206830_a(String id) {
 			return new EntityType<>(factory, classification, width, height);
 		}
+	}
+
+	/** CREEPER */
+	public static final EntityType<CreeperEntity> field_200797_k = Builder.func_220322_a(CreeperEntity::new, EntityClassification.MONSTER).func_206830_a("creeper");
+	/** WITHER_SKELETON */
+	public static final EntityType<WitherSkeletonEntity> field_200722_aA = Builder.func_220322_a(WitherSkeletonEntity::new, EntityClassification.MONSTER).func_206830_a("wither_skeleton");
+	/** create: a new entity of this type in the world. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public T func_200721_a(World world) {
+		return (T) ((IFactory) factory).create(this, world);
+	}
+
+	/** getClassification */
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	/** getWidth */
+	public float func_220333_h() {
+		return width;
+	}
+
+	/** getHeight */
+	public float func_220334_j() {
+		return height;
 	}
 }

@@ -10,19 +10,24 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import java.util.HashMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.SharedMonsterAttributes;
 
-/** A living entity: its health and active effects. */
+/** A living entity: its attributes, health and active effects. */
 public class LivingEntity extends Entity {
-	private float health = 20;
+	private float health;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int useCount;
 	private int arrowCount;
 
-
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		func_110147_ax();
+		health = func_110138_aP();
 	}
 
 	/** getHealth */
@@ -30,21 +35,30 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	/** setHealth */
+	/** setHealth: kept between 0 and the maximum. */
 	public void func_70606_j(float health) {
-		this.health = health;
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
+	/** attackEntityFrom: the damage comes off the health; at 0 the entity dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		health = Math.max(0, health - amount);
+		if (dead)
+			return false;
+		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
 		return true;
 	}
 
-	/** addPotionEffect: the new instance takes the place of one of the same effect. */
+	/** addPotionEffect: an effect already active keeps the stronger, then the longer, of the two. */
 	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.func_188419_a(), effect);
-		return true;
+		EffectInstance old = effects.get(effect.func_188419_a());
+		if (old == null || effect.func_76458_c() > old.func_76458_c() || effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b()) {
+			effects.put(effect.func_188419_a(), effect);
+			return true;
+		}
+		return false;
 	}
 
 	/** getActivePotionEffect */
@@ -106,8 +120,46 @@ public class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 
-	/** The active effects by effect. */
-	public Map<Effect, EffectInstance> getActiveEffects() {
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private boolean dead;
+	/** registerAttributes */
+	protected void func_110147_ax() {
+		attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance(SharedMonsterAttributes.field_111267_a));
+	}
+
+	/** getAttribute */
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	/** getMaxHealth */
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	/** onDeath */
+	public void func_70645_a(DamageSource source) {
+		dead = true;
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && !dead;
+	}
+
+	/** onLivingFall: the host moves nothing, so there is no fall damage to take. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	/** getActivePotionMap */
+	public Map<Effect, EffectInstance> func_193076_bZ() {
 		return effects;
+	}
+
+	/** onFoodEaten: one of the stack is used up. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
 	}
 }

@@ -8,10 +8,19 @@ public class ArmorItem extends Item {
 	public final IArmorMaterial material;
 	/** slot */
 	public final EquipmentSlotType field_77881_a;
-
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
-		super(properties);
+		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.material = material;
 		this.field_77881_a = slot;
+	}
+
+	/** getArmorMaterial */
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+
+	/** getEquipmentSlot */
+	public EquipmentSlotType func_185083_B_() {
+		return field_77881_a;
 	}
 }

@@ -23,7 +23,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The item that places each block, filled as block items are made. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected final Properties properties;
-
 	public Item(Properties properties) {
 		this.properties = properties;
 	}
@@ -58,11 +57,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxDamage = maxDamage;
 			return this;
 		}
+
+		Food food;
+
+		/** food */
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
 	}
 
 	/** random */
 	protected static final Random field_77697_d = new Random();
-
 	/** onItemRightClick: by default nothing is done with the stack in that hand */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 		return new ActionResult<>(ActionResultType.PASS, entity.func_184586_b(hand));
@@ -88,5 +94,29 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** inventoryTick */
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** isFood */
+	public boolean func_219971_r() {
+		return properties.food != null;
+	}
+
+	/** getFood */
+	public Food func_219967_s() {
+		return properties.food;
+	}
+
+	/** onArmorTick: each tick while the stack is worn. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** onItemUseFinish: a food is eaten. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/** itemInteractionForEntity: used on an entity; nothing by default. */
+	public boolean func_111207_a(ItemStack stack, PlayerEntity player, LivingEntity target, Hand hand) {
+		return false;
 	}
 }

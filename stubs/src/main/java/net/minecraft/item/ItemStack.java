@@ -10,6 +10,11 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 
 /** A stack: item, count, damage and enchantments. */
 public class ItemStack {
@@ -18,7 +23,6 @@ public class ItemStack {
 	private int count;
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
@@ -101,5 +105,30 @@ public class ItemStack {
 			damage = 0;
 			onBroken.accept(entity);
 		}
+	}
+
+	/** inventoryTick */
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		item.func_77663_a(this, world, entity, slot, selected);
+	}
+
+	/** onArmorTick */
+	public void onArmorTick(World world, PlayerEntity player) {
+		item.onArmorTick(this, world, player);
+	}
+
+	/** onItemUseFinish */
+	public ItemStack func_77950_b(World world, LivingEntity entity) {
+		return item.func_77654_b(this, world, entity);
+	}
+
+	/** interactWithEntity */
+	public boolean func_111282_a(PlayerEntity player, LivingEntity target, Hand hand) {
+		return item.func_111207_a(this, player, target, hand);
+	}
+
+	/** useItemRightClick */
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return item.func_77659_a(world, player, hand);
 	}
 }

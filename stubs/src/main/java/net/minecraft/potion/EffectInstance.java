@@ -8,7 +8,6 @@ public class EffectInstance {
 	private final int amplifier;
 	private final boolean ambient;
 	private final boolean showParticles;
-
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}

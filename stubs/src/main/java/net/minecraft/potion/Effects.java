@@ -36,4 +36,9 @@ public class Effects {
 	public static final Effect field_76421_d = new Effect();
 	/** SLOW_FALLING */
 	public static final Effect field_204839_B = new Effect();
+
+	/** BLINDNESS */
+	public static final Effect field_76440_q = new Effect();
+	/** WEAKNESS */
+	public static final Effect field_76437_t = new Effect();
 }

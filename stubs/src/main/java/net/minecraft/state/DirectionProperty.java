@@ -21,6 +21,11 @@ public class DirectionProperty implements IProperty<Direction> {
 	}
 
 	@Override
+	public String func_177701_a() {
+		return name;
+	}
+
+	@Override
 	public String toString() {
 		return name;
 	}

@@ -6,4 +6,7 @@ import java.util.Collection;
 public interface IProperty<T extends Comparable<T>> {
 	/** getAllowedValues */
 	Collection<T> func_177700_c();
+
+	/** getName */
+	String func_177701_a();
 }

@@ -3,14 +3,19 @@ package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** The states a block can take; its base state holds the first value of each property. */
 public class StateContainer<O, S> {
 	private final S baseState;
+	private final Map<String, IProperty<?>> properties = new HashMap<>();
 
-	public StateContainer(S baseState) {
+	public StateContainer(S baseState, List<IProperty<?>> properties) {
 		this.baseState = baseState;
+		for (IProperty<?> property : properties)
+			this.properties.put(property.func_177701_a(), property);
 	}
 
 	/** getBaseState */
@@ -27,5 +32,10 @@ public class StateContainer<O, S> {
 			properties.addAll(Arrays.asList(added));
 			return this;
 		}
+	}
+
+	/** getProperty: by name, or null */
+	public IProperty<?> func_185920_a(String name) {
+		return properties.get(name);
 	}
 }

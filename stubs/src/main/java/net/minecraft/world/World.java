@@ -31,7 +31,6 @@ public class World implements IWorld {
 	protected final List<ScheduledTick> pendingTicks = new ArrayList<>();
 	protected long time;
 	private long dayTime;
-
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 

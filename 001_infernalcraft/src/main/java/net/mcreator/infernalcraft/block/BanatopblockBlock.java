@@ -8,17 +8,20 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * The top of a banana plant, grown by BananaplantlogUpdateTick.
+ */
 @InfernalcraftModElements.ModElement.Tag
 public class BanatopblockBlock extends InfernalcraftModElements.ModElement {
 	@ObjectHolder("infernalcraft:banatopblock")
 	public static final Block block = null;
 	public BanatopblockBlock(InfernalcraftModElements instance) {
-		super(instance, 641);
+		super(instance, 559);
 	}
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("banatopblock"));
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151584_j)).setRegistryName("banatopblock"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 }

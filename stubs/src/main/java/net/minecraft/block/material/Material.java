@@ -16,4 +16,22 @@ public class Material {
 	public static final Material field_151581_o = new Material();
 	/** WATER */
 	public static final Material field_151586_h = new Material();
+
+	/** AIR */
+	public static final Material field_151579_a = new Material(false);
+	/** LEAVES */
+	public static final Material field_151584_j = new Material();
+	private final boolean solid;
+	public Material() {
+		this(true);
+	}
+
+	private Material(boolean solid) {
+		this.solid = solid;
+	}
+
+	/** isSolid */
+	public boolean func_76220_a() {
+		return solid;
+	}
 }

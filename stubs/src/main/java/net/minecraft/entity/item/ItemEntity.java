@@ -6,16 +6,28 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
+	private final ItemStack item;
+	private int pickupDelay;
+	private boolean noDespawn;
 
-	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+	public ItemEntity(World world, double x, double y, double z, ItemStack item) {
 		super(null, world);
 		func_70107_b(x, y, z);
-		this.stack = stack;
+		this.item = item;
 	}
 
 	/** getItem */
 	public ItemStack func_92059_d() {
-		return stack;
+		return item;
+	}
+
+	/** setPickupDelay: ticks before a player can pick it up */
+	public void func_174867_a(int ticks) {
+		pickupDelay = ticks;
+	}
+
+	/** setNoDespawn */
+	public void func_174873_u() {
+		noDespawn = true;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class TameableEntity extends MobEntity {
 	private boolean tamed;
-
 	public TameableEntity(EntityType<? extends TameableEntity> type, World world) {
 		super(type, world);
 	}

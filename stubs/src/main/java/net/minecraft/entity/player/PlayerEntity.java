@@ -9,16 +9,17 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import java.util.UUID;
+import com.mojang.authlib.GameProfile;
 
 /** A player: its abilities and the messages it was sent. */
 public class PlayerEntity extends LivingEntity {
 	/** inventory */
-	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	/** abilities */
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	/** The messages this player was sent, in order. */
 	public final List<ITextComponent> messages = new ArrayList<>();
-
 	public PlayerEntity(World world) {
 		super(null, world);
 	}
@@ -32,20 +33,22 @@ public class PlayerEntity extends LivingEntity {
 		messages.add(message);
 	}
 
-	/** getHeldItem: the main hand holds the selected slot of the inventory */
+	/** getHeldItem: the main hand holds the selected slot of the inventory, the off hand its off-hand slot */
 	@Override
 	public ItemStack func_184586_b(Hand hand) {
-		return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.currentItem) : super.func_184586_b(hand);
+		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
 	}
 
-	/** tick: after the living tick, each stack of the inventory gets its inventory tick */
+	/** tick: after the living tick, the inventory ticks the stacks it holds (and worn armour its armour tick) */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		for (int slot = 0; slot < field_71071_by.field_70462_a.size(); slot++) {
-			ItemStack stack = field_71071_by.field_70462_a.get(slot);
-			if (!stack.func_190926_b())
-				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, slot == field_71071_by.currentItem);
-		}
+		field_71071_by.func_70429_k();
+	}
+
+	private final GameProfile gameProfile = new GameProfile(UUID.randomUUID(), "Player");
+	/** getGameProfile */
+	public GameProfile func_146103_bH() {
+		return gameProfile;
 	}
 }

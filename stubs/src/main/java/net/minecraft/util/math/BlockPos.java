@@ -6,7 +6,6 @@ public class BlockPos {
 	private final int x;
 	private final int y;
 	private final int z;
-
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
@@ -46,5 +45,10 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y * 31 + z) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{" + x + ", " + y + ", " + z + "}";
 	}
 }

@@ -8,7 +8,6 @@ public class Vec3d {
 	public final double field_72448_b;
 	/** z */
 	public final double field_72449_c;
-
 	public Vec3d(double x, double y, double z) {
 		this.field_72450_a = x;
 		this.field_72448_b = y;

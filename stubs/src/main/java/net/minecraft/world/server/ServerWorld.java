@@ -8,10 +8,10 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.server.MinecraftServer;
 
 public class ServerWorld extends World {
 	private final Random random = new Random();
-
 	public ServerWorld() {
 		this(null);
 	}
@@ -33,5 +33,11 @@ public class ServerWorld extends World {
 		for (ScheduledTick tick : due)
 			if (func_180495_p(tick.pos()).func_177230_c() == tick.block())
 				tick.block().func_225534_a_(func_180495_p(tick.pos()), this, tick.pos(), random);
+	}
+
+	private final MinecraftServer server = new MinecraftServer();
+	/** getServer */
+	public MinecraftServer func_73046_m() {
+		return server;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class EntityRenderer<T> {
 	/** shadowRadius. */
 	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

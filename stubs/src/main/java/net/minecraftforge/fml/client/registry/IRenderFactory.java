@@ -3,6 +3,7 @@ package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
 
 public interface IRenderFactory<T> {
 	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
