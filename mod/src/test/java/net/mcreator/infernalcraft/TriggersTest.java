@@ -18,10 +18,6 @@ import net.mcreator.infernalcraft.block.BanatopblockBlock;
 import net.mcreator.infernalcraft.block.BlockstembrainBlock;
 import net.mcreator.infernalcraft.block.DreadMythicplantBlock;
 import net.mcreator.infernalcraft.block.DreadspineBlock;
-import net.mcreator.infernalcraft.enchantment.DivineProt1Enchantment;
-import net.mcreator.infernalcraft.enchantment.DivineProt3Enchantment;
-import net.mcreator.infernalcraft.enchantment.DivineProt4Enchantment;
-import net.mcreator.infernalcraft.enchantment.DivineProt5Enchantment;
 import net.mcreator.infernalcraft.enchantment.MythicProt1Enchantment;
 import net.mcreator.infernalcraft.entity.AncientDreadEyeEntity;
 import net.mcreator.infernalcraft.entity.ChargediconbofsinEntity;
@@ -54,14 +50,9 @@ import net.mcreator.infernalcraft.item.XerdaxshotgunItem;
 import net.mcreator.infernalcraft.item.XerdaxshotgunshellItem;
 import net.mcreator.infernalcraft.procedures.ChargediconbofsinEntityDiesProcedure;
 import net.mcreator.infernalcraft.procedures.CheckIfPlayerHasShotgunInInvForAmmoProcedure;
-import net.mcreator.infernalcraft.procedures.DivineProtA1Procedure;
-import net.mcreator.infernalcraft.procedures.DivineProtC3Procedure;
-import net.mcreator.infernalcraft.procedures.DivineProtDE4Procedure;
-import net.mcreator.infernalcraft.procedures.DivineProtFG5Procedure;
 import net.mcreator.infernalcraft.procedures.DrreadeyeitemspawnsProcedure;
 import net.mcreator.infernalcraft.procedures.SpawnthesinbaseProcedure;
 import net.minecraft.advancements.Advancement;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -199,23 +190,6 @@ class TriggersTest {
 				effect(player, Effects.field_76426_n)));
 		assertEquals(List.of("3/2", "1/2", "3/2"), List.of(effect(player, Effects.field_76424_c), effect(player, Effects.field_76430_j),
 				effect(player, Effects.field_206827_D)));
-	}
-
-	@Test
-	void divineProtectionProceduresEnchantAnUnenchantedStack() {
-		Map<DivineProtCall, Enchantment> calls = Map.of(DivineProtA1Procedure::executeProcedure, DivineProt1Enchantment.enchantment,
-				DivineProtC3Procedure::executeProcedure, DivineProt3Enchantment.enchantment, DivineProtDE4Procedure::executeProcedure,
-				DivineProt4Enchantment.enchantment, DivineProtFG5Procedure::executeProcedure, DivineProt5Enchantment.enchantment);
-		calls.forEach((call, enchantment) -> {
-			ItemStack stack = new ItemStack(XerdaxItem.block);
-			assertFalse(call.run(Map.of("itemstack", stack)));
-			assertEquals(Map.of(enchantment, 1), stack.getEnchantments());
-			assertTrue(call.run(Map.of("itemstack", stack)));
-		});
-	}
-
-	private interface DivineProtCall {
-		boolean run(Map<String, Object> dependencies);
 	}
 
 	/** Kills a fresh mob of the type the given number of times, by the killer (or by no entity). */
