@@ -97,6 +97,6 @@ class DreadBlocksTest {
 		assertSame(brain, world.func_180495_p(pos));
 		world.func_72835_b(timeLeft);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
-		assertSame(brain, ((FallingBlockEntity) world.getEntities().get(0)).func_195054_l());
+		assertSame(brain, ((FallingBlockEntity) world.entities.get(0)).func_195054_l());
 	}
 }

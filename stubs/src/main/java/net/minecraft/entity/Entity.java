@@ -99,7 +99,7 @@ public class Entity {
 	public void func_70106_y() {
 		removed = true;
 		if (field_70170_p != null)
-			field_70170_p.getEntities().remove(this);
+			field_70170_p.removeEntity(this);
 	}
 
 	/** createSpawnPacket: there is no other machine to send it to */

@@ -71,11 +71,6 @@ public class World implements IWorld {
 		return entities.add(entity);
 	}
 
-	/** The entities in this world. */
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
 	/** Schedules a block tick after the given number of world ticks. */
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		pendingTicks.add(new ScheduledTick(pos, block, time + delay));
