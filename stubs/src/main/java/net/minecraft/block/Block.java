@@ -26,6 +26,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Properties properties;
 	private BlockState defaultState;
+	/** stateContainer: built from the properties func_206840_a declares. */
+	protected final StateContainer<Block, BlockState> field_176227_L = createStateContainer();
+
 	public Block(Properties properties) {
 		this.properties = properties;
 		this.defaultState = new BlockState(this);
@@ -117,8 +120,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 	}
 
-	/** stateContainer: built from the properties func_206840_a declares. */
-	protected final StateContainer<Block, BlockState> field_176227_L = createStateContainer();
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private StateContainer<Block, BlockState> createStateContainer() {
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();

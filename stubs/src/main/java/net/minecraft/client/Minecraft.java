@@ -16,6 +16,8 @@ public class Minecraft {
 	public final Font font = new Font();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
+
 	/** getInstance */
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -35,7 +37,6 @@ public class Minecraft {
 		return itemRenderer;
 	}
 
-	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
 	/** getConnection */
 	public ClientPlayNetHandler func_147114_u() {
 		return connection;

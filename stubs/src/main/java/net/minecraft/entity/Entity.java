@@ -23,6 +23,10 @@ public class Entity {
 	private double z;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Vec3d motionMultiplier;
+	private EntityType<?> type;
+	private Vec3d motion = new Vec3d(0, 0, 0);
+	private boolean removed;
+
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
@@ -125,9 +129,6 @@ public class Entity {
 	public void func_181013_g(float offset) {
 	}
 
-	private EntityType<?> type;
-	private Vec3d motion = new Vec3d(0, 0, 0);
-	private boolean removed;
 	/** getType */
 	public EntityType<?> func_200600_R() {
 		return type;

@@ -14,6 +14,11 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityClassification classification;
 	private final float width;
 	private final float height;
+	/** CREEPER */
+	public static final EntityType<CreeperEntity> field_200797_k = Builder.func_220322_a(CreeperEntity::new, EntityClassification.MONSTER).func_206830_a("creeper");
+	/** WITHER_SKELETON */
+	public static final EntityType<WitherSkeletonEntity> field_200722_aA = Builder.func_220322_a(WitherSkeletonEntity::new, EntityClassification.MONSTER).func_206830_a("wither_skeleton");
+
 	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
 		this.classification = classification;
@@ -71,10 +76,6 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 		}
 	}
 
-	/** CREEPER */
-	public static final EntityType<CreeperEntity> field_200797_k = Builder.func_220322_a(CreeperEntity::new, EntityClassification.MONSTER).func_206830_a("creeper");
-	/** WITHER_SKELETON */
-	public static final EntityType<WitherSkeletonEntity> field_200722_aA = Builder.func_220322_a(WitherSkeletonEntity::new, EntityClassification.MONSTER).func_206830_a("wither_skeleton");
 	/** create: a new entity of this type in the world. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public T func_200721_a(World world) {

@@ -23,6 +23,8 @@ public class LivingEntity extends Entity {
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int useCount;
 	private int arrowCount;
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private boolean dead;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -120,8 +122,6 @@ public class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
-	private boolean dead;
 	/** registerAttributes */
 	protected void func_110147_ax() {
 		attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance(SharedMonsterAttributes.field_111267_a));

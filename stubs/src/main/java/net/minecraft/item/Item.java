@@ -23,6 +23,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The item that places each block, filled as block items are made. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected final Properties properties;
+	/** random */
+	protected static final Random field_77697_d = new Random();
+
 	public Item(Properties properties) {
 		this.properties = properties;
 	}
@@ -67,8 +70,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 	}
 
-	/** random */
-	protected static final Random field_77697_d = new Random();
 	/** onItemRightClick: by default nothing is done with the stack in that hand */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 		return new ActionResult<>(ActionResultType.PASS, entity.func_184586_b(hand));

@@ -20,6 +20,8 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	/** The messages this player was sent, in order. */
 	public final List<ITextComponent> messages = new ArrayList<>();
+	private final GameProfile gameProfile = new GameProfile(UUID.randomUUID(), "Player");
+
 	public PlayerEntity(World world) {
 		super(null, world);
 	}
@@ -46,7 +48,6 @@ public class PlayerEntity extends LivingEntity {
 		field_71071_by.func_70429_k();
 	}
 
-	private final GameProfile gameProfile = new GameProfile(UUID.randomUUID(), "Player");
 	/** getGameProfile */
 	public GameProfile func_146103_bH() {
 		return gameProfile;

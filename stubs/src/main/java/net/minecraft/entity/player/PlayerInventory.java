@@ -11,11 +11,6 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory {
 	/** mainInventory */
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-	/** deleteStack: empties the slot that holds that very stack */
-	public void func_184437_d(ItemStack stack) {
-		field_70462_a.replaceAll(s -> s == stack ? ItemStack.field_190927_a : s);
-	}
-
 	/** armorInventory */
 	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 	/** offHandInventory */
@@ -24,6 +19,12 @@ public class PlayerInventory {
 	public int field_70461_c;
 	/** player */
 	public final PlayerEntity field_70458_d;
+
+	/** deleteStack: empties the slot that holds that very stack */
+	public void func_184437_d(ItemStack stack) {
+		field_70462_a.replaceAll(s -> s == stack ? ItemStack.field_190927_a : s);
+	}
+
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
 	}

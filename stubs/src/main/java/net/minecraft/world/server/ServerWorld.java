@@ -12,6 +12,8 @@ import net.minecraft.server.MinecraftServer;
 
 public class ServerWorld extends World {
 	private final Random random = new Random();
+	private final MinecraftServer server = new MinecraftServer();
+
 	public ServerWorld() {
 		this(null);
 	}
@@ -35,7 +37,6 @@ public class ServerWorld extends World {
 				tick.block().func_225534_a_(func_180495_p(tick.pos()), this, tick.pos(), random);
 	}
 
-	private final MinecraftServer server = new MinecraftServer();
 	/** getServer */
 	public MinecraftServer func_73046_m() {
 		return server;
