@@ -24,14 +24,18 @@ import net.mcreator.infernalcraft.enchantment.MythicProt1Enchantment;
 import net.mcreator.infernalcraft.item.CrawlingzombiespawneggItem;
 import net.mcreator.infernalcraft.item.EmeraldarmorItem;
 import net.mcreator.infernalcraft.item.EmeraldpickaxeItem;
+import net.mcreator.infernalcraft.item.LittleBertaItem;
 import net.mcreator.infernalcraft.item.MurouderdimensionItem;
+import net.mcreator.infernalcraft.item.RexdaxrifleItem;
 import net.mcreator.infernalcraft.item.SlayerTotemItem;
 import net.mcreator.infernalcraft.itemgroup.ArmorItemGroup;
 import net.mcreator.infernalcraft.itemgroup.BlocksItemGroup;
 import net.mcreator.infernalcraft.itemgroup.EntitiesItemGroup;
+import net.mcreator.infernalcraft.itemgroup.GunsItemGroup;
 import net.mcreator.infernalcraft.itemgroup.ItemsItemGroup;
 import net.mcreator.infernalcraft.itemgroup.PowerUpsItemGroup;
 import net.mcreator.infernalcraft.itemgroup.ToolsItemGroup;
+import net.mcreator.infernalcraft.itemgroup.WeaponsItemGroup;
 import net.mcreator.infernalcraft.procedures.DivineProtA1Procedure;
 import net.mcreator.infernalcraft.procedures.DivineProtC3Procedure;
 import net.mcreator.infernalcraft.procedures.DivineProtDE4Procedure;
@@ -80,6 +84,8 @@ class ElementsTest {
 		assertGroup(EntitiesItemGroup.tab, "tabentities", CrawlingzombiespawneggItem.block);
 		assertGroup(ToolsItemGroup.tab, "tabtools", EmeraldpickaxeItem.block);
 		assertGroup(PowerUpsItemGroup.tab, "tabpower_ups", SlayerTotemItem.block);
+		assertGroup(GunsItemGroup.tab, "tabguns", RexdaxrifleItem.block);
+		assertGroup(WeaponsItemGroup.tab, "tabweapons", LittleBertaItem.block);
 		assertSame(BlocksItemGroup.tab, DreadstoneBlock.block.func_199767_j().func_77640_w());
 	}
 

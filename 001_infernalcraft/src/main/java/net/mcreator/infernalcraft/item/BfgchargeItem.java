@@ -1,7 +1,7 @@
 package net.mcreator.infernalcraft.item;
 
 import net.mcreator.infernalcraft.InfernalcraftModElements;
-import net.mcreator.infernalcraft.itemgroup.ItemsItemGroup;
+import net.mcreator.infernalcraft.itemgroup.GunsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -15,6 +15,6 @@ public class BfgchargeItem extends InfernalcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemsItemGroup.tab)).setRegistryName("bfgcharge"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(GunsItemGroup.tab)).setRegistryName("bfgcharge"));
 	}
 }
