@@ -33,9 +33,10 @@ import net.mcreator.infernalcraft.item.Bigemperor20percentItem;
 import net.mcreator.infernalcraft.item.BrainelementItem;
 import net.mcreator.infernalcraft.item.CrawlingzombboneItem;
 import net.mcreator.infernalcraft.item.DiamondappleItem;
-import net.mcreator.infernalcraft.item.DreapynkiItem;
 import net.mcreator.infernalcraft.item.DreadtokenItem;
+import net.mcreator.infernalcraft.item.DreapynkiItem;
 import net.mcreator.infernalcraft.item.EmeraldappleItem;
+import net.mcreator.infernalcraft.item.FirechargeItem;
 import net.mcreator.infernalcraft.item.HeartofsinsItem;
 import net.mcreator.infernalcraft.item.InfernallorebookItem;
 import net.mcreator.infernalcraft.item.InfernalnightmareeyeItem;
@@ -253,6 +254,8 @@ class TriggersTest {
 		icon.func_70606_j(9000);
 		icon.func_225503_b_(10, 1);
 		assertTrue(icon.func_70660_b(Effects.field_76428_l) != null);
+		// at 9000 health the blocks up to 10000 and up to 50000 each fire one charge
+		assertEquals(2, count(world, e -> e instanceof FirechargeItem.ArrowCustomEntity));
 		assertTrue(count(world, e -> e.func_200600_R() == CrawlingZombieEntity.entity) > 0);
 		assertTrue(count(world, e -> e.func_200600_R() == DreadspiderEntity.entity) > 0);
 	}
