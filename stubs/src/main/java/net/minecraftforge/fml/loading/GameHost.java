@@ -21,10 +21,12 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -112,7 +114,7 @@ public class GameHost {
 			postToMods(new FMLClientSetupEvent());
 			postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
 			postToMods(new EntityRenderersEvent.RegisterRenderers());
-			postToMods(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.func_71410_x().particleEngine));
+			postToMods(new RegisterParticleProvidersEvent(Minecraft.func_71410_x().particleEngine));
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mods failed to load", e);
 		}
