@@ -61,10 +61,9 @@ public class InfernalcraftMod {
 		event.getRegistry().registerAll(elements.enchantments.stream().map(Supplier::get).toArray(Enchantment[]::new));
 	}
 
-	/** One sound registry serves both eras; the 1.15-era sounds go in under their own ids. */
 	@SubscribeEvent
-	public void registerSounds(RegistryEvent.Register<net.minecraft.sounds.SoundEvent> event) {
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
 		for (Map.Entry<ResourceLocation, SoundEvent> sound : InfernalcraftModElements.sounds.entrySet())
-			event.getRegistry().register(sound.getKey(), sound.getValue());
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 }

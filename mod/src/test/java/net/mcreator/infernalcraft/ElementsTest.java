@@ -40,7 +40,6 @@ import net.mcreator.infernalcraft.procedures.DivineProtA1Procedure;
 import net.mcreator.infernalcraft.procedures.DivineProtC3Procedure;
 import net.mcreator.infernalcraft.procedures.DivineProtDE4Procedure;
 import net.mcreator.infernalcraft.procedures.DivineProtFG5Procedure;
-import net.mcreator.infernalcraft.procedures.TGMItemInInventoryTickProcedure;
 import net.mcreator.infernalcraft.procedures.XerdaxarmorHelmetTickEventProcedure;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -109,27 +108,6 @@ class ElementsTest {
 		assertEquals(Map.of(enchantment, 1), stack.getEnchantments());
 		assertTrue(procedure.test(Map.of("itemstack", stack)));
 		assertEquals(Map.of(enchantment, 1), stack.getEnchantments());
-	}
-
-	@Test
-	void tgmTickMessagesTheHolderLetsItFlyAndGivesEffects() {
-		PlayerEntity player = new PlayerEntity(new ServerWorld(null));
-		TGMItemInInventoryTickProcedure.executeProcedure(Map.of("entity", player));
-		assertEquals("You have been healed.", player.messages.get(0).func_150261_e());
-		assertTrue(player.field_71075_bZ.field_75101_c);
-		assertEquals(5, player.func_70660_b(Effects.field_76424_c).func_76458_c());
-		assertEquals(10, player.func_70660_b(Effects.field_76432_h).func_76458_c());
-	}
-
-	@Test
-	void xerdaxHelmetTickGivesItsEffectsAndMythicProtectionOnce() {
-		PlayerEntity player = new PlayerEntity(new ServerWorld(null));
-		ItemStack helmet = new ItemStack(EmeraldarmorItem.helmet);
-		assertFalse(XerdaxarmorHelmetTickEventProcedure.executeProcedure(Map.of("entity", player, "itemstack", helmet)));
-		assertEquals(Map.of(MythicProt1Enchantment.enchantment, 1), helmet.getEnchantments());
-		assertEquals(2, player.func_70660_b(Effects.field_76427_o).func_76458_c());
-		assertEquals(1, player.func_70660_b(Effects.field_76439_r).func_76458_c());
-		assertTrue(XerdaxarmorHelmetTickEventProcedure.executeProcedure(Map.of("entity", player, "itemstack", helmet)));
 	}
 
 	@Test

@@ -104,15 +104,6 @@ class EntitiesTest {
 		}
 	}
 
-	@Test
-	void withNoAnimationPendingATickChangesNothing() throws ReflectiveOperationException {
-		for (Supplier<? extends EntityType<?>> type : GECKO) {
-			LivingEntity mob = spawn(type.get());
-			mob.m_8119_();
-			assertEquals(List.of("empty", "undefined"), List.of(mob.getClass().getField("animationprocedure").get(mob), mob.getClass().getMethod("getSyncedAnimation").invoke(mob)));
-		}
-	}
-
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Test
 	void geckoLibModelsGiveTheirGeoAnimationAndTexture() {

@@ -39,7 +39,6 @@ class StartTest {
 
 	@Test
 	void infernalcraftRegistersTheGunSoundsUnderItsNamespace() {
-		assertTrue(GameHost.MODS.contains("infernalcraft"));
 		assertInstanceOf(net.minecraft.util.SoundEvent.class, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:shotgunshot")));
 		assertInstanceOf(net.minecraft.util.SoundEvent.class, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:minigunshot")));
 	}

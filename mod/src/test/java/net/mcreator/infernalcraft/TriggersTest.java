@@ -191,6 +191,11 @@ class TriggersTest {
 				effect(player, Effects.field_76426_n)));
 		assertEquals(List.of("3/2", "1/2", "3/2"), List.of(effect(player, Effects.field_76424_c), effect(player, Effects.field_76430_j),
 				effect(player, Effects.field_206827_D)));
+		for (int slot = 0; slot < 4; slot++)
+			armor.set(slot, ItemStack.field_190927_a);
+		player.func_70071_h_();
+		player.func_70071_h_();
+		assertTrue(player.func_193076_bZ().isEmpty(), "taken off, the armour's effects run out");
 	}
 
 	/** Kills a fresh mob of the type the given number of times, by the killer (or by no entity). */
@@ -215,7 +220,7 @@ class TriggersTest {
 		assertEquals(Set.of(AdultDreadergousscaleItem.block, XerdaxshotgunshellItem.block, XerdaxriflebulletItem.block),
 				kill(DreadErgousEntity.entity, gunner, 200).keySet());
 		assertEquals(Map.of(HeartofsinsItem.block, 3, BlockstembrainBlock.block.func_199767_j(), 4, DreadspineBlock.block.func_199767_j(), 5,
-				DreadMythicplantBlock.block.func_199767_j(), 4, BrainelementItem.block, 2, InfernallorebookItem.block, 1, Items.field_190929_c, 1, Items.field_151156_b,
+				DreadMythicplantBlock.block.func_199767_j(), 4, BrainelementItem.block, 2, InfernallorebookItem.block, 1, Items.field_190929_cY, 1, Items.field_151156_bN,
 				1), kill(ChargediconbofsinEntity.entity, gunner, 1));
 	}
 

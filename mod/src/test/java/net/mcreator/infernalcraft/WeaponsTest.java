@@ -67,8 +67,13 @@ class WeaponsTest {
 		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("infernalcraft:entitybulletxerdaxshotgun")));
 		ServerPlayerEntity player = player(XerdaxshotgunItem.block, XerdaxshotgunshellItem.block, 2);
 		ItemStack gun = player.func_184586_b(Hand.MAIN_HAND);
+		player.field_70177_z = 90;
 		use(player, 3);
 		assertEquals(1, bullets(player).size(), "one shot, then the use stops");
+		AbstractArrowEntity bullet = bullets(player).get(0);
+		assertEquals(1.53, bullet.func_226278_cu_(), 1e-6, "from the eyes");
+		assertEquals(-2.25, bullet.func_213322_ci().field_72450_a, 1e-6, "along the look, at power 0.75 times 3");
+		assertEquals(0, bullet.func_213322_ci().field_72449_c, 1e-6);
 		assertNull(player.func_184600_cs());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 		assertEquals(1, gun.func_77952_i());
@@ -84,6 +89,7 @@ class WeaponsTest {
 		assertEquals(3, bullets(player).size());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, bullets(player).get(2).field_70251_a);
 		assertEquals(1, player.field_71071_by.field_70462_a.get(5).func_190916_E(), "a creative shot uses no shell");
+		assertEquals(2, gun.func_77952_i(), "nor wears the gun");
 	}
 
 	@Test

@@ -13,11 +13,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	/** getId */
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	/** The names of its criteria. */
 	public List<String> getCriteria() {
 		return criteria;

@@ -12,12 +12,14 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.entity.player.PlayerEntity;
 
-/** An entity: its world, position, yaw and passengers. */
+/** An entity: its world, position, yaw, pitch and passengers. */
 public class Entity {
 	/** world */
 	public World field_70170_p;
 	/** rotationYaw */
 	public float field_70177_z;
+	/** rotationPitch */
+	public float field_70125_A;
 	private double x;
 	private double y;
 	private double z;
@@ -74,21 +76,28 @@ public class Entity {
 		return false;
 	}
 
-	/** setLocationAndAngles; turning is not simulated, so the angles are not kept */
+	/** setLocationAndAngles */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
 	}
 
-	/** getEyeHeight: the stand-in's entities see from their feet */
+	/** getHeight: the height of its type */
+	public float func_213302_cg() {
+		return type == null ? 0 : type.func_220334_j();
+	}
+
+	/** getEyeHeight: 0.85 of the height, the game's default */
 	public float func_70047_e() {
-		return 0;
+		return 0.85f * func_213302_cg();
 	}
 
-	/** getLookVec: no turning is simulated, so every entity looks along +z */
+	/** getLookVec: the unit vector of the yaw and pitch; yaw 0 looks along +z, pitch 90 straight down */
 	public Vec3d func_70040_Z() {
-		return new Vec3d(0, 0, 1);
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	/** setSilent: the stand-in plays no sound anyway */
@@ -146,11 +155,6 @@ public class Entity {
 
 	/** onCollideWithPlayer */
 	public void func_70100_b_(PlayerEntity player) {
-	}
-
-	/** getPassengers */
-	public List<Entity> func_184188_bt() {
-		return passengers;
 	}
 
 	/** isAlive */

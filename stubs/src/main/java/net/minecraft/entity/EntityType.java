@@ -82,16 +82,6 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 		return (T) ((IFactory) factory).create(this, world);
 	}
 
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	/** getWidth */
-	public float func_220333_h() {
-		return width;
-	}
-
 	/** getHeight */
 	public float func_220334_j() {
 		return height;

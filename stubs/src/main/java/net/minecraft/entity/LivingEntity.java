@@ -92,10 +92,11 @@ public class LivingEntity extends Entity {
 		useCount = 0;
 	}
 
-	/** tick: a stack in use gets its use tick, until its use duration runs out */
+	/** tick: the active effects count down and those that run out end; a stack in use gets its use tick, until its use duration runs out */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		effects.values().removeIf(effect -> !effect.tick());
 		if (!activeItemStack.func_190926_b()) {
 			activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, useCount);
 			if (--useCount <= 0)

@@ -13,14 +13,4 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.field_77881_a = slot;
 	}
-
-	/** getArmorMaterial */
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
-	/** getEquipmentSlot */
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
 }

@@ -102,11 +102,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.food != null;
 	}
 
-	/** getFood */
-	public Food func_219967_s() {
-		return properties.food;
-	}
-
 	/** onArmorTick: each tick while the stack is worn. */
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}

@@ -47,11 +47,6 @@ public class ItemStack {
 		return count;
 	}
 
-	/** setCount */
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	/** shrink */
 	public void func_190918_g(int amount) {
 		count -= amount;
@@ -98,8 +93,10 @@ public class ItemStack {
 		return damage >= item.func_77612_l();
 	}
 
-	/** damageItem: a worn-out stack loses one item, its damage starts again and onBroken runs */
+	/** damageItem: a player in creative mode wears nothing; a worn-out stack loses one item, its damage starts again and onBroken runs */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity instanceof PlayerEntity player && player.field_71075_bZ.field_75098_d)
+			return;
 		if (func_96631_a(amount, null, null)) {
 			func_190918_g(1);
 			damage = 0;

@@ -9,9 +9,4 @@ public class SwordItem extends Item {
 		super(properties.maxDamage == 0 ? properties.func_200918_c(tier.func_200926_a()) : properties);
 		this.tier = tier;
 	}
-
-	/** getTier */
-	public IItemTier func_200891_e() {
-		return tier;
-	}
 }

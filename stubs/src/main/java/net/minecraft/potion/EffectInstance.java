@@ -4,7 +4,7 @@ package net.minecraft.potion;
 /** An effect with its duration in ticks, amplifier (0 is level I) and display flags. */
 public class EffectInstance {
 	private final Effect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 	private final boolean ambient;
 	private final boolean showParticles;
@@ -30,18 +30,13 @@ public class EffectInstance {
 		return duration;
 	}
 
+	/** One tick of the effect's time: false once it has run out. */
+	public boolean tick() {
+		return --duration > 0;
+	}
+
 	/** getAmplifier */
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	/** isAmbient */
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	/** doesShowParticles */
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 }

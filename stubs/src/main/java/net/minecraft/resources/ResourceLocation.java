@@ -1,11 +1,14 @@
 // Stand-in of the game host (Minecraft) for running the mod outside the game.
 package net.minecraft.resources;
 
+/** A namespaced location; a namespace outside [a-z0-9_.-] or a path outside [a-z0-9/._-] throws, as in the game. */
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace;
 	private final String path;
 
 	public ResourceLocation(String namespace, String path) {
+		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*"))
+			throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

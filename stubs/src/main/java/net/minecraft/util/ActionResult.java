@@ -8,19 +8,4 @@ public class ActionResult<T> {
 		this.type = type;
 		this.result = result;
 	}
-
-	/** resultPass */
-	public static <T> ActionResult<T> func_226250_c_(T result) {
-		return new ActionResult<>(ActionResultType.PASS, result);
-	}
-
-	/** getType */
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
-	/** getResult */
-	public T func_188398_b() {
-		return result;
-	}
 }

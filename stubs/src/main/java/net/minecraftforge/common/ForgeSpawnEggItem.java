@@ -23,9 +23,4 @@ public class ForgeSpawnEggItem extends Item {
 	public EntityType<? extends Mob> getType() {
 		return type.get();
 	}
-
-	/** 0 the background colour, 1 the spots' colour. */
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
 }

@@ -16,8 +16,8 @@ import java.util.function.Consumer;
 
 /**
  * A bus hands each posted event to the listeners whose parameter type (and, for generic events, whose
- * type argument) matches it. A class registers its static @SubscribeEvent methods, an object its
- * instance ones.
+ * type argument, or a subtype of it such as the 1.15-era sound) matches it. A class registers its
+ * static @SubscribeEvent methods, an object its instance ones.
  */
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> eventType, Type genericType, Consumer<Event> call) {
@@ -51,23 +51,20 @@ public class EventBus implements IEventBus {
 		listeners.add(new Listener(eventType, null, event -> listener.accept((T) event)));
 	}
 
+	/** Nothing here cancels an event, so post answers false. */
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {
 			if (!listener.eventType.isInstance(event))
 				continue;
-			if (listener.genericType != null && event instanceof IGenericEvent<?> generic && !sameRawType(listener.genericType, generic.getGenericType()))
+			if (listener.genericType != null && event instanceof IGenericEvent<?> generic && !raw(generic.getGenericType()).isAssignableFrom(raw(listener.genericType)))
 				continue;
 			listener.call.accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 
-	private static boolean sameRawType(Type a, Type b) {
-		return raw(a) == raw(b);
-	}
-
-	private static Type raw(Type t) {
-		return t instanceof ParameterizedType p ? p.getRawType() : t;
+	private static Class<?> raw(Type t) {
+		return (Class<?>) (t instanceof ParameterizedType p ? p.getRawType() : t);
 	}
 }

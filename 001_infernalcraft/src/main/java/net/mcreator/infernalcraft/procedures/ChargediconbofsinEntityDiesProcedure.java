@@ -185,13 +185,13 @@ public class ChargediconbofsinEntityDiesProcedure extends InfernalcraftModElemen
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Items.field_190929_c, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Items.field_190929_cY, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-					new ItemStack(Items.field_151156_b, (int) (1)));
+					new ItemStack(Items.field_151156_bN, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

@@ -15,9 +15,4 @@ public class TameableEntity extends MobEntity {
 	public boolean func_70909_n() {
 		return tamed;
 	}
-
-	/** setTamed */
-	public void func_70903_f(boolean tamed) {
-		this.tamed = tamed;
-	}
 }

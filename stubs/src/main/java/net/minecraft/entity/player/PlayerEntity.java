@@ -26,6 +26,12 @@ public class PlayerEntity extends LivingEntity {
 		super(null, world);
 	}
 
+	/** getHeight: a standing player's */
+	@Override
+	public float func_213302_cg() {
+		return 1.8f;
+	}
+
 	/** sendPlayerAbilities: sending to the client is networking; the abilities are already kept. */
 	public void func_71016_p() {
 	}

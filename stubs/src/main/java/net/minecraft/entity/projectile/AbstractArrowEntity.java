@@ -31,8 +31,10 @@ public abstract class AbstractArrowEntity extends Entity {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e(), shooter.func_226281_cx_(), world);
 	}
 
-	/** shoot: aiming and flight are the game's physics */
+	/** shoot: the motion is the direction scaled to the velocity; the random spread and the flight are the game's */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		func_213293_j(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 
 	/** setDamage */
@@ -56,10 +58,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean getIsCritical() {
-		return critical;
 	}
 
 	/** getArrowStack: what picking the arrow up gives */

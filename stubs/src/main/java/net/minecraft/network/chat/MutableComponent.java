@@ -9,10 +9,6 @@ public class MutableComponent implements Component {
 		this.text = text;
 	}
 
-	public String getString() {
-		return text;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof MutableComponent c && c.text.equals(text);

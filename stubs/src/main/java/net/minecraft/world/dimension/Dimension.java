@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.common.extensions.IForgeDimension;
 
-/** A world's dimension: its type and its chunk generator; sky, fog and spawn answers are defaults. */
+/** A world's dimension: its type, its chunk generator and the sky, fog and spawn answers each dimension gives. */
 public abstract class Dimension implements IForgeDimension {
 	/** world */
 	protected final World field_76579_a;
@@ -30,34 +30,22 @@ public abstract class Dimension implements IForgeDimension {
 	public abstract ChunkGenerator<?> func_186060_c();
 
 	/** getFogColor */
-	public Vec3d func_76562_b(float partialTicks, float celestialAngle) {
-		return new Vec3d(0, 0, 0);
-	}
+	public abstract Vec3d func_76562_b(float partialTicks, float celestialAngle);
 
 	/** isSurfaceWorld */
-	public boolean func_76569_d() {
-		return false;
-	}
+	public abstract boolean func_76569_d();
 
 	/** canRespawnHere */
-	public boolean func_76567_e() {
-		return false;
-	}
+	public abstract boolean func_76567_e();
 
 	/** doesXZShowFog */
-	public boolean func_76568_b(int x, int z) {
-		return false;
-	}
+	public abstract boolean func_76568_b(int x, int z);
 
 	/** findSpawn in a chunk */
-	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
-		return null;
-	}
+	public abstract BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid);
 
 	/** findSpawn in a column */
-	public BlockPos func_206921_a(int x, int z, boolean checkValid) {
-		return null;
-	}
+	public abstract BlockPos func_206921_a(int x, int z, boolean checkValid);
 
 	/** isSkyColored */
 	public boolean func_177500_n() {
@@ -65,7 +53,5 @@ public abstract class Dimension implements IForgeDimension {
 	}
 
 	/** calculateCelestialAngle */
-	public float func_76563_a(long worldTime, float partialTicks) {
-		return 0f;
-	}
+	public abstract float func_76563_a(long worldTime, float partialTicks);
 }

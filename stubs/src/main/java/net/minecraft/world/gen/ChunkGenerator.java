@@ -20,10 +20,6 @@ public class ChunkGenerator<C extends GenerationSettings> {
 		this.settings = settings;
 	}
 
-	public IWorld getWorld() {
-		return world;
-	}
-
 	public BiomeProvider getBiomeProvider() {
 		return biomeProvider;
 	}

@@ -12,12 +12,4 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
 }

@@ -11,9 +11,4 @@ public class BlockItem extends Item {
 		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
-
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
 }

@@ -16,9 +16,4 @@ public class ItemStack {
 	public Item m_41720_() {
 		return item;
 	}
-
-	/** getCount */
-	public int m_41613_() {
-		return count;
-	}
 }

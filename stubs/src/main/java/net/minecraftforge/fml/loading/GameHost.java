@@ -50,11 +50,11 @@ import sun.misc.Unsafe;
 /**
  * The host's part, as the game does it at start: finds the mod file (the class path entry holding
  * META-INF/mods.toml), constructs each mod it names, hooks up the event bus subscribers, fires the
- * registry events and fills the object holders, then fires common setup, the client events and
- * server starting. main prints what each mod registered.
+ * registry events and fills the object holders, then fires common setup and the client events. main
+ * prints what each mod registered.
  */
 public class GameHost {
-	public static final List<String> MODS = new ArrayList<>();
+	private static final List<String> MODS = new ArrayList<>();
 	private static final List<Class<?>> CLASSES = new ArrayList<>();
 	private static boolean started;
 

@@ -5,8 +5,14 @@ import java.util.HashSet;
 import java.util.function.BiFunction;
 import java.util.function.LongFunction;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.infernalcraft.InfernalcraftModElements;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -26,6 +32,8 @@ import net.minecraft.world.gen.layer.IslandLayer;
 import net.minecraft.world.gen.layer.Layer;
 import net.minecraft.world.gen.layer.ZoomLayer;
 import net.minecraft.world.gen.layer.traits.IC0Transformer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -93,6 +101,47 @@ public class TestdreaddimensionDimension extends InfernalcraftModElements.ModEle
 				this.biomeProviderCustom = new TestdreaddimensionDimension.BiomeProviderCustom(this.field_76579_a);
 			}
 			return new ChunkProviderModded(this.field_76579_a, this.biomeProviderCustom);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public Vec3d func_76562_b(float partialTicks, float celestialAngle) {
+			return new Vec3d(0, 0, 0);
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return false;
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return false;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_76568_b(int chunkX, int chunkZ) {
+			return false;
+		}
+
+		@Nullable
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Nullable
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0 - 0.25);
+			double d1 = 0.5 - Math.cos(d0 * Math.PI) / 2.0;
+			return (float) (d0 * 2.0 + d1) / 3.0f;
 		}
 
 	}

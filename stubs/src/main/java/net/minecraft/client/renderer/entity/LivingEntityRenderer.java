@@ -21,8 +21,12 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {
 	}
 
-	/** render: the host draws nothing; it only poses the model, so the scale stays on the pose stack. */
+	/**
+	 * render: the host draws nothing; it scales the pose, so the scale stays on the pose stack, and sets up
+	 * the model's animation for a mob that neither walks nor turns.
+	 */
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		m_7546_(entity, poseStack, partialTicks);
+		f_115290_.m_6973_(entity, 0, 0, partialTicks, 0, 0);
 	}
 }

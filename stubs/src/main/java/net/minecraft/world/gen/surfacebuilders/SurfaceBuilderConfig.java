@@ -24,8 +24,4 @@ public class SurfaceBuilderConfig {
 	public BlockState func_204109_b() {
 		return under;
 	}
-
-	public BlockState getUnderWater() {
-		return underWater;
-	}
 }

@@ -19,10 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.menu = menu;
 	}
 
-	public T m_6262_() {
-		return menu;
-	}
-
 	@Override
 	protected void m_7856_() {
 		this.f_97735_ = (this.width - this.f_97726_) / 2;

@@ -24,9 +24,4 @@ public class BlockEntity {
 	public BlockPos m_58899_() {
 		return worldPosition;
 	}
-
-	/** getBlockState */
-	public BlockState m_58900_() {
-		return blockState;
-	}
 }
