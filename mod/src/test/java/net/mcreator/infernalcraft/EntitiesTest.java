@@ -2,6 +2,7 @@ package net.mcreator.infernalcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -15,11 +16,14 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.infernalcraft.block.model.DaisydeadBlockModel;
+import net.mcreator.infernalcraft.block.model.DaisydeadDisplayModel;
 import net.mcreator.infernalcraft.init.InfernalCraftModEntities;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,6 +35,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraftforge.fml.loading.GameHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -90,17 +95,28 @@ class EntitiesTest {
 		assertEquals("infernal_craft:textures/entities/spidraptor.png [1.0, 1.0, 1.0]", textureAndScale(InfernalCraftModEntities.SPIDRAPTOR.get()));
 	}
 
+	/** Draws the mob with its renderer and gives what its controller then plays. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static RawAnimation drawnPlaying(EntityType<?> type, LivingEntity mob) {
+		((GeoEntityRenderer) EntityRenderers.PROVIDERS.get(type).m_174009_(CONTEXT)).m_7392_(mob, 0, 0, new PoseStack(), null, 0);
+		return ((GeoAnimatable) mob).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure").getCurrentRawAnimation();
+	}
+
 	@Test
-	void aSyncedAnimationMovesToAnimationprocedureOnOneTickOnly() throws ReflectiveOperationException {
+	void aSyncedAnimationMovesToAnimationprocedureOnOneTickAndItsControllerPlaysIt() throws ReflectiveOperationException {
 		for (Supplier<? extends EntityType<?>> type : GECKO) {
 			LivingEntity mob = spawn(type.get());
+			assertNull(drawnPlaying(type.get(), mob), "nothing handed on, nothing played");
 			Field procedure = mob.getClass().getField("animationprocedure");
-			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "attack");
+			String animation = "attack_" + id(type.get());
+			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, animation);
 			mob.m_8119_();
-			assertEquals(List.of("attack", "undefined"), List.of(procedure.get(mob), mob.getClass().getMethod("getSyncedAnimation").invoke(mob)));
+			assertEquals(List.of(animation, "undefined"), List.of(procedure.get(mob), mob.getClass().getMethod("getSyncedAnimation").invoke(mob)));
+			assertEquals(RawAnimation.begin().thenPlay(animation), drawnPlaying(type.get(), mob));
 			procedure.set(mob, "empty");
 			mob.m_8119_();
 			assertEquals("empty", procedure.get(mob));
+			assertNull(drawnPlaying(type.get(), mob));
 		}
 	}
 
@@ -117,6 +133,15 @@ class EntitiesTest {
 			GeoAnimatable animatable = (GeoAnimatable) mob;
 			assertEquals(List.of("geo/" + files.get(id) + ".geo.json", "animations/" + files.get(id) + ".animation.json", "textures/entities/" + id + ".png"),
 					List.of(model.getModelResource(animatable).getPath(), model.getAnimationResource(animatable).getPath(), renderer.m_5478_(mob).getPath()));
+			assertShipped(model.getModelResource(animatable), model.getAnimationResource(animatable), model.getTextureResource(animatable));
 		}
+		assertShipped(new DaisydeadBlockModel().getModelResource(null), new DaisydeadBlockModel().getAnimationResource(null),
+				new DaisydeadBlockModel().getTextureResource(null), new DaisydeadDisplayModel().getModelResource(null),
+				new DaisydeadDisplayModel().getAnimationResource(null), new DaisydeadDisplayModel().getTextureResource(null));
+	}
+
+	private static void assertShipped(ResourceLocation... files) {
+		for (ResourceLocation file : files)
+			assertNotNull(EntitiesTest.class.getResource("/assets/" + file.getNamespace() + "/" + file.getPath()), file.toString());
 	}
 }

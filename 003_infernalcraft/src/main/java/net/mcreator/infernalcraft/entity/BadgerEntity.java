@@ -14,16 +14,25 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * A GeckoLib mob. Its animation request and texture name are synced values; EntityAnimationFactory
- * moves a pending request into animationprocedure on the next living tick.
+ * moves a pending request into animationprocedure on the next living tick, and its controller
+ * plays it.
  */
 public class BadgerEntity extends AmbientCreature implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BadgerEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BadgerEntity.class, EntityDataSerializers.f_135030_);
 	// The animation last taken up from ANIMATION.
 	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public BadgerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(InfernalCraftModEntities.BADGER.get(), world);
@@ -53,6 +62,26 @@ public class BadgerEntity extends AmbientCreature implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	/**
+	 * Plays the animation taken up in animationprocedure; with none ("empty") the controller stops.
+	 */
+	private PlayState procedurePredicate(AnimationState<BadgerEntity> state) {
+		if (!this.animationprocedure.equals("empty")) {
+			return state.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		}
+		return PlayState.STOP;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 0, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {
