@@ -41,7 +41,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(V value) {
-		register(value instanceof net.minecraft.util.SoundEvent sound ? sound.getRegistryName() : ((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+		register(((IForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
 /** A 1.15-era registry entry that carries its own name. */
-public abstract class ForgeRegistryEntry<V> {
+public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	@SuppressWarnings("unchecked")
@@ -20,6 +20,7 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
+	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}
