@@ -263,6 +263,12 @@ class TriggersTest {
 		assertEquals(2, count(world, e -> e instanceof FirechargeItem.ArrowCustomEntity));
 		assertTrue(count(world, e -> e.func_200600_R() == CrawlingZombieEntity.entity) > 0);
 		assertTrue(count(world, e -> e.func_200600_R() == DreadspiderEntity.entity) > 0);
+		World waveWorld = new ServerWorld();
+		LivingEntity falling = mob(IconOfSinEntity.entity, waveWorld);
+		falling.func_70606_j(3900);
+		falling.func_225503_b_(10, 1);
+		// three crawling zombies each from the blocks up to 10000 and up to 50000, and from the 3900 wave once
+		assertEquals(9, count(waveWorld, e -> e.func_200600_R() == CrawlingZombieEntity.entity));
 	}
 
 	@Test

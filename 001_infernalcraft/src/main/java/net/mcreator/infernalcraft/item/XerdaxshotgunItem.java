@@ -205,8 +205,8 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			// After the base hit handling, this lowers the hit entity's func_85035_bI value by 7.
-			entity.func_85034_r(entity.func_85035_bI() - 7);
+			// After the base hit handling, this lowers the hit entity's func_85035_bI value by 1.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override

@@ -506,10 +506,8 @@ public class DrreadeyeitemspawnsProcedure extends InfernalcraftModElements.ModEl
 				}
 			}
 		}
-		// This weapon check has no Math.random() roll. Whenever the inventory holds RiflekhanItem,
-		// the two bullets drop on every call.
 		if (sourceentity instanceof PlayerEntity
-				&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RiflekhanItem.block, (int) (1)))) {
+				&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RiflekhanItem.block, (int) (1))) && Math.random() < 0.2) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);

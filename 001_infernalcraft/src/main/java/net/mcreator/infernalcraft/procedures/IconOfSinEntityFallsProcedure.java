@@ -571,8 +571,7 @@ public class IconOfSinEntityFallsProcedure extends InfernalcraftModElements.ModE
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
-		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 3900) {
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 3900) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CrawlingZombieEntity.CustomEntity(CrawlingZombieEntity.entity, world.func_201672_e());
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
