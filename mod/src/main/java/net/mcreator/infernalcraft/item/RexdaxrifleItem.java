@@ -89,25 +89,25 @@ public class RexdaxrifleItem extends InfernalcraftModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// The held bullets first, else the first bullet stack in main-inventory order.
-				ItemStack stringtext_temp = ShootableItem.func_220005_a(entity, itemstack1 -> itemstack1.func_77973_b() == XerdaxriflebulletItem.block);
-				if (stringtext_temp == ItemStack.field_190927_a) {
+				ItemStack ammo = ShootableItem.func_220005_a(entity, itemstack1 -> itemstack1.func_77973_b() == XerdaxriflebulletItem.block);
+				if (ammo == ItemStack.field_190927_a) {
 					for (int index0 = 0; index0 < entity.field_71071_by.field_70462_a.size(); index0++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(index0);
 						if (teststack.func_77973_b() == XerdaxriflebulletItem.block) {
-							stringtext_temp = teststack;
+							ammo = teststack;
 							break;
 						}
 					}
 				}
-				if (entity.field_71075_bZ.field_75098_d || stringtext_temp != ItemStack.field_190927_a) {
+				if (entity.field_71075_bZ.field_75098_d || ammo != ItemStack.field_190927_a) {
 					// Power 1, damage 25 and knockback 0, as the procedure's first shot.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 25, 0);
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						stringtext_temp.func_190918_g(1);
-						if (stringtext_temp.func_190926_b())
-							entity.field_71071_by.func_184437_d(stringtext_temp);
+						ammo.func_190918_g(1);
+						if (ammo.func_190926_b())
+							entity.field_71071_by.func_184437_d(ammo);
 					}
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();

@@ -103,23 +103,23 @@ public class XerdaxminigunItem extends InfernalcraftModElements.ModElement {
 				}
 				// Only the item of the probe stack is compared with each candidate, so its stack
 				// size of 1 has no effect.
-				ItemStack stringtext_temp = ShootableItem.func_220005_a(entity, itemstack1 -> new ItemStack(XerdaxriflebulletItem.block, (int) (1))
+				ItemStack ammo = ShootableItem.func_220005_a(entity, itemstack1 -> new ItemStack(XerdaxriflebulletItem.block, (int) (1))
 						.func_77973_b() == itemstack1.func_77973_b());
 				// The fallback scan runs only when the first lookup returned
 				// ItemStack.field_190927_a. It walks the main inventory list in index order and
 				// keeps the first stack of the bullet item.
-				if (stringtext_temp == ItemStack.field_190927_a) {
+				if (ammo == ItemStack.field_190927_a) {
 					for (int index0 = 0; index0 < entity.field_71071_by.field_70462_a.size(); index0++) {
 						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(index0);
 						if (teststack != null && teststack.func_77973_b() == new ItemStack(XerdaxriflebulletItem.block, (int) (1)).func_77973_b()) {
-							stringtext_temp = teststack;
+							ammo = teststack;
 							break;
 						}
 					}
 				}
 				// A shot needs field_75098_d to be set or a bullet stack to have been found. With
 				// neither, this tick does nothing, so holding use without ammo never fires.
-				if (((entity.field_71075_bZ.field_75098_d) || (stringtext_temp != ItemStack.field_190927_a))) {
+				if (((entity.field_71075_bZ.field_75098_d) || (ammo != ItemStack.field_190927_a))) {
 					// This runs on every server use tick, so one bullet leaves per tick while ammo
 					// lasts. The bullet gets speed 7, damage 0.9 and knockback 0.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 7, 0.9, 0);
@@ -131,16 +131,16 @@ public class XerdaxminigunItem extends InfernalcraftModElements.ModElement {
 						// whether a round is taken on this shot. Otherwise exactly one round is
 						// removed. An emptied stack is then taken out of the inventory.
 						if (new ItemStack(XerdaxriflebulletItem.block, (int) (1)).func_77984_f()) {
-							if (stringtext_temp.func_96631_a(1, field_77697_d, entity)) {
-								stringtext_temp.func_190918_g(1);
-								stringtext_temp.func_196085_b(0);
-								if (stringtext_temp.func_190926_b())
-									entity.field_71071_by.func_184437_d(stringtext_temp);
+							if (ammo.func_96631_a(1, field_77697_d, entity)) {
+								ammo.func_190918_g(1);
+								ammo.func_196085_b(0);
+								if (ammo.func_190926_b())
+									entity.field_71071_by.func_184437_d(ammo);
 							}
 						} else {
-							stringtext_temp.func_190918_g(1);
-							if (stringtext_temp.func_190926_b())
-								entity.field_71071_by.func_184437_d(stringtext_temp);
+							ammo.func_190918_g(1);
+							if (ammo.func_190926_b())
+								entity.field_71071_by.func_184437_d(ammo);
 						}
 					}
 				}

@@ -111,23 +111,23 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 				}
 				// Only the item is compared, so the stack size of 2 in this probe has no effect.
 				// The fallback below probes with size 1.
-				ItemStack stringtext_temp = ShootableItem.func_220005_a(entity,
+				ItemStack ammo = ShootableItem.func_220005_a(entity,
 						itemstack1 -> new ItemStack(XerdaxshotgunshellItem.block, (int) (2)).func_77973_b() == itemstack1.func_77973_b());
 				// The fallback scan runs only when the first lookup returned
 				// ItemStack.field_190927_a. It takes the first shell stack in main-inventory index
 				// order.
-				if (stringtext_temp == ItemStack.field_190927_a) {
+				if (ammo == ItemStack.field_190927_a) {
 					for (int index0 = 0; index0 < entity.field_71071_by.field_70462_a.size(); index0++) {
 						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(index0);
 						if (teststack != null && teststack.func_77973_b() == new ItemStack(XerdaxshotgunshellItem.block, (int) (1)).func_77973_b()) {
-							stringtext_temp = teststack;
+							ammo = teststack;
 							break;
 						}
 					}
 				}
 				// A shot needs field_75098_d to be set or a shell stack to have been found.
 				// Otherwise no shot is fired and the procedure is not run.
-				if (((entity.field_71075_bZ.field_75098_d) || (stringtext_temp != ItemStack.field_190927_a))) {
+				if (((entity.field_71075_bZ.field_75098_d) || (ammo != ItemStack.field_190927_a))) {
 					// Power 0.75 becomes a speed of 2.25 inside shoot, with damage 19.9 and
 					// knockback 1. This fires on every use tick while ammo lasts.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 0.75, 19.9, (int) 1);
@@ -139,16 +139,16 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 						// the stack and sets func_196085_b to 0. The other branch always removes
 						// 1. An emptied stack is taken out of the inventory.
 						if (new ItemStack(XerdaxshotgunshellItem.block, (int) (1)).func_77984_f()) {
-							if (stringtext_temp.func_96631_a(1, field_77697_d, entity)) {
-								stringtext_temp.func_190918_g(2);
-								stringtext_temp.func_196085_b(0);
-								if (stringtext_temp.func_190926_b())
-									entity.field_71071_by.func_184437_d(stringtext_temp);
+							if (ammo.func_96631_a(1, field_77697_d, entity)) {
+								ammo.func_190918_g(2);
+								ammo.func_196085_b(0);
+								if (ammo.func_190926_b())
+									entity.field_71071_by.func_184437_d(ammo);
 							}
 						} else {
-							stringtext_temp.func_190918_g(1);
-							if (stringtext_temp.func_190926_b())
-								entity.field_71071_by.func_184437_d(stringtext_temp);
+							ammo.func_190918_g(1);
+							if (ammo.func_190926_b())
+								entity.field_71071_by.func_184437_d(ammo);
 						}
 					}
 					{
