@@ -103,15 +103,15 @@ public class XerdaxminigunItem extends InfernalcraftModElements.ModElement {
 				}
 				// Only the item of the probe stack is compared with each candidate, so its stack
 				// size of 1 has no effect.
-				ItemStack ammo = ShootableItem.func_220005_a(entity, itemstack1 -> new ItemStack(XerdaxriflebulletItem.block, (int) (1))
+				ItemStack ammo = ShootableItem.func_220005_a(entity, itemstack1 -> new ItemStack(XerdaxriflebulletItem.block, 1)
 						.func_77973_b() == itemstack1.func_77973_b());
 				// The fallback scan runs only when the first lookup returned
 				// ItemStack.field_190927_a. It walks the main inventory list in index order and
 				// keeps the first stack of the bullet item.
 				if (ammo == ItemStack.field_190927_a) {
 					for (int index0 = 0; index0 < entity.field_71071_by.field_70462_a.size(); index0++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(index0);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(XerdaxriflebulletItem.block, (int) (1)).func_77973_b()) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(index0);
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(XerdaxriflebulletItem.block, 1).func_77973_b()) {
 							ammo = teststack;
 							break;
 						}
@@ -123,14 +123,14 @@ public class XerdaxminigunItem extends InfernalcraftModElements.ModElement {
 					// This runs on every server use tick, so one bullet leaves per tick while ammo
 					// lasts. The bullet gets speed 7, damage 0.9 and knockback 0.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 7, 0.9, 0);
-					itemstack.func_222118_a((int) 1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// If the bullet item answers true to func_77984_f, func_96631_a decides
 						// whether a round is taken on this shot. Otherwise exactly one round is
 						// removed. An emptied stack is then taken out of the inventory.
-						if (new ItemStack(XerdaxriflebulletItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(XerdaxriflebulletItem.block, 1).func_77984_f()) {
 							if (ammo.func_96631_a(1, field_77697_d, entity)) {
 								ammo.func_190918_g(1);
 								ammo.func_196085_b(0);
@@ -181,12 +181,12 @@ public class XerdaxminigunItem extends InfernalcraftModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The client-only stack is two MinigunbulletItem, while func_184550_j returns two
 			// XerdaxriflebulletItem.
-			return new ItemStack(MinigunbulletItem.block, (int) (2));
+			return new ItemStack(MinigunbulletItem.block, 2);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(XerdaxriflebulletItem.block, (int) (2));
+			return new ItemStack(XerdaxriflebulletItem.block, 2);
 		}
 
 		@Override
@@ -232,7 +232,7 @@ public class XerdaxminigunItem extends InfernalcraftModElements.ModElement {
 		// 1], so at power 7 the pitch falls in (0.85, 1.35]. Volume is fixed at 10.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:minigunshot")),
-				SoundCategory.PLAYERS, (float) 10, (float) 10 / ((float) random.nextFloat() * (float) 10 + (float) 10) + (float) (power / 20));
+				SoundCategory.PLAYERS, 10, (float) 10 / (random.nextFloat() * (float) 10 + (float) 10) + (power / 20));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
@@ -242,9 +242,9 @@ public class XerdaxminigunItem extends InfernalcraftModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical aim adds the horizontal distance times 1.2 to lift the arc. With d1 = 3 and
 		// d3 = 4 the distance is 5, so 6.0 is added. Speed is 16.5 and the last argument is 13.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 1.2f, d3, (float) (16.5), (float) 13);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 1.2f, d3, (float) (16.5), 13);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 0.9);
+		entityarrow.func_70239_b(0.9);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -253,7 +253,7 @@ public class XerdaxminigunItem extends InfernalcraftModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:minigunshot")),
-				SoundCategory.PLAYERS, (float) 10, (float) 25 / ((float) new Random().nextFloat() * (float) 10 + (float) 10));
+				SoundCategory.PLAYERS, 10, (float) 25 / (new Random().nextFloat() * (float) 10 + (float) 10));
 		return entityarrow;
 	}
 }

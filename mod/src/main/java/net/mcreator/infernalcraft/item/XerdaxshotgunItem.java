@@ -112,14 +112,14 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 				// Only the item is compared, so the stack size of 2 in this probe has no effect.
 				// The fallback below probes with size 1.
 				ItemStack ammo = ShootableItem.func_220005_a(entity,
-						itemstack1 -> new ItemStack(XerdaxshotgunshellItem.block, (int) (2)).func_77973_b() == itemstack1.func_77973_b());
+						itemstack1 -> new ItemStack(XerdaxshotgunshellItem.block, 2).func_77973_b() == itemstack1.func_77973_b());
 				// The fallback scan runs only when the first lookup returned
 				// ItemStack.field_190927_a. It takes the first shell stack in main-inventory index
 				// order.
 				if (ammo == ItemStack.field_190927_a) {
 					for (int index0 = 0; index0 < entity.field_71071_by.field_70462_a.size(); index0++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(index0);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(XerdaxshotgunshellItem.block, (int) (1)).func_77973_b()) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(index0);
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(XerdaxshotgunshellItem.block, 1).func_77973_b()) {
 							ammo = teststack;
 							break;
 						}
@@ -130,15 +130,15 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 				if (((entity.field_71075_bZ.field_75098_d) || (ammo != ItemStack.field_190927_a))) {
 					// Power 0.75 becomes a speed of 2.25 inside shoot, with damage 19.9 and
 					// knockback 1. This fires on every use tick while ammo lasts.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 0.75, 19.9, (int) 1);
-					itemstack.func_222118_a((int) 1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 0.75, 19.9, 1);
+					itemstack.func_222118_a(1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// In the func_77984_f branch, a round taken by func_96631_a removes 2 from
 						// the stack and sets func_196085_b to 0. The other branch always removes
 						// 1. An emptied stack is taken out of the inventory.
-						if (new ItemStack(XerdaxshotgunshellItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(XerdaxshotgunshellItem.block, 1).func_77984_f()) {
 							if (ammo.func_96631_a(1, field_77697_d, entity)) {
 								ammo.func_190918_g(2);
 								ammo.func_196085_b(0);
@@ -194,12 +194,12 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The client-only stack is three Xerdax3dshotgunbulletItem, while func_184550_j
 			// returns four XerdaxshotgunshellItem.
-			return new ItemStack(Xerdax3dshotgunbulletItem.block, (int) (3));
+			return new ItemStack(Xerdax3dshotgunbulletItem.block, 3);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(XerdaxshotgunshellItem.block, (int) (4));
+			return new ItemStack(XerdaxshotgunshellItem.block, 4);
 		}
 
 		@Override
@@ -231,7 +231,7 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		// Speed is power * 3 and the last argument is 5, where the minigun uses power * 1 and 1.
-		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 3, (float) 5);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 3, 5);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70239_b(damage);
@@ -244,7 +244,7 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 		// the pitch is in about (0.71, 1.38]. Volume is 3.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:shotgunshot")),
-				SoundCategory.PLAYERS, (float) 3, (float) 1 / ((float) random.nextFloat() * (float) 2 + (float) 1) + (float) (power / 2));
+				SoundCategory.PLAYERS, 3, (float) 1 / (random.nextFloat() * (float) 2 + (float) 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
@@ -256,7 +256,7 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 		// last argument is 12.5, and damage is 21.9.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 1.3f, d3, (float) (1.42), (float) 12.5);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 21.9);
+		entityarrow.func_70239_b(21.9);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
@@ -264,7 +264,7 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:shotgunshot")),
-				SoundCategory.PLAYERS, (float) 3, (float) 1 / ((float) new Random().nextFloat() * (float) 0.5 + (float) 2));
+				SoundCategory.PLAYERS, 3, (float) 1 / (new Random().nextFloat() * (float) 0.5 + (float) 2));
 		return entityarrow;
 	}
 }
