@@ -143,12 +143,12 @@ public class RexdaxrifleItem extends InfernalcraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(XerdaxriflebulletItem.block, (int) (1));
+			return new ItemStack(XerdaxriflebulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(XerdaxriflebulletItem.block, (int) (1));
+			return new ItemStack(XerdaxriflebulletItem.block, 1);
 		}
 	}
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {

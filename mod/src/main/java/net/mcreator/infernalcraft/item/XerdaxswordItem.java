@@ -53,7 +53,7 @@ public class XerdaxswordItem extends InfernalcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(XerdaxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XerdaxItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 			// One fixed tooltip line is added after the base lines.

@@ -24,7 +24,7 @@ public class ArmorItemGroup extends InfernalcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeraldarmorItem.helmet, (int) (1));
+				return new ItemStack(EmeraldarmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

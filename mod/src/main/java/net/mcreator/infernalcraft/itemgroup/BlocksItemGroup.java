@@ -24,7 +24,7 @@ public class BlocksItemGroup extends InfernalcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DreadstoneBlock.block, (int) (1));
+				return new ItemStack(DreadstoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

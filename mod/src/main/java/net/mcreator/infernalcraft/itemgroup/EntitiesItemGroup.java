@@ -24,7 +24,7 @@ public class EntitiesItemGroup extends InfernalcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrawlingzombiespawneggItem.block, (int) (1));
+				return new ItemStack(CrawlingzombiespawneggItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

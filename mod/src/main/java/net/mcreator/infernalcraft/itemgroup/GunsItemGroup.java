@@ -24,7 +24,7 @@ public class GunsItemGroup extends InfernalcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RexdaxrifleItem.block, (int) (1));
+				return new ItemStack(RexdaxrifleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

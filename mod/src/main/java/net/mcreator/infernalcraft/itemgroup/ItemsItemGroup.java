@@ -24,7 +24,7 @@ public class ItemsItemGroup extends InfernalcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MurouderdimensionItem.block, (int) (1));
+				return new ItemStack(MurouderdimensionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

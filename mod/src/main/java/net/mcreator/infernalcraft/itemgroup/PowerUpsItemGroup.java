@@ -24,7 +24,7 @@ public class PowerUpsItemGroup extends InfernalcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SlayerTotemItem.block, (int) (1));
+				return new ItemStack(SlayerTotemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

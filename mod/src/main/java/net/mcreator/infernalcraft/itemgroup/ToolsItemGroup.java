@@ -24,7 +24,7 @@ public class ToolsItemGroup extends InfernalcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeraldpickaxeItem.block, (int) (1));
+				return new ItemStack(EmeraldpickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class WeaponsItemGroup extends InfernalcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LittleBertaItem.block, (int) (1));
+				return new ItemStack(LittleBertaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
