@@ -274,7 +274,7 @@ public class Galaxy1StarDimension extends InfernalcraftModElements.ModElement {
 			// seeds.
 			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = salt -> new LazyAreaLayerContext(25, seed, salt);
 			IAreaFactory<LazyArea> parentLayer = IslandLayer.INSTANCE.func_202823_a(contextFactory.apply(1L));
-			IAreaFactory<LazyArea> biomeLayer = (IAreaFactory<LazyArea>) new Galaxy1StarDimension.BiomeLayerCustom()
+			IAreaFactory<LazyArea> biomeLayer = new Galaxy1StarDimension.BiomeLayerCustom()
 					.func_202713_a(contextFactory.apply(200L), parentLayer);
 			// Six zoom stages are applied in sequence on top of the biome stage. Removing or
 			// adding one changes the size of every biome area.

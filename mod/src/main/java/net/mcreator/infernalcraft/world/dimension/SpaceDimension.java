@@ -286,7 +286,7 @@ public class SpaceDimension extends InfernalcraftModElements.ModElement {
 			// same seed. Changing a salt changes the layout for existing seeds.
 			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = salt -> new LazyAreaLayerContext(25, seed, salt);
 			IAreaFactory<LazyArea> parentLayer = IslandLayer.INSTANCE.func_202823_a(contextFactory.apply(1L));
-			IAreaFactory<LazyArea> biomeLayer = (IAreaFactory<LazyArea>) new SpaceDimension.BiomeLayerCustom()
+			IAreaFactory<LazyArea> biomeLayer = new SpaceDimension.BiomeLayerCustom()
 					.func_202713_a(contextFactory.apply(200L), parentLayer);
 			// Six zoom stages are applied in sequence on top of the biome stage. Adding or
 			// removing one changes the size of every biome area.
