@@ -36,7 +36,7 @@ public class Bigemperor20percentToolInHandTickToolInHandTickProcedure extends In
 		// A non-player short-circuits to false, so the inventory is never read on a cast that
 		// would fail.
 		if (((((entity instanceof PlayerEntity)) ? (((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(TGMItem.block, (int) (1)))) : (false)))) {
+				.func_70431_c(new ItemStack(TGMItem.block, 1))) : (false)))) {
 			// Duration 2 ticks at amplifier 3 (level 4) lapses almost at once, so it lasts only
 			// while this is re-run each tick.
 			if (entity instanceof LivingEntity)

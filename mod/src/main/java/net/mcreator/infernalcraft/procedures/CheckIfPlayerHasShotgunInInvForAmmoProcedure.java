@@ -71,18 +71,18 @@ public class CheckIfPlayerHasShotgunInInvForAmmoProcedure extends InfernalcraftM
 		IWorld world = (IWorld) dependencies.get("world");
 		// A non-player source fails every check, so no ammo ever drops for it.
 		if (((((sourceentity instanceof PlayerEntity)) ? (((PlayerEntity) sourceentity).field_71071_by
-				.func_70431_c(new ItemStack(XerdaxshotgunItem.block, (int) (1)))) : (false)))) {
+				.func_70431_c(new ItemStack(XerdaxshotgunItem.block, 1))) : (false)))) {
 			// A single 20% roll gates both shells, so the shotgun yields 0 or 2 shells, never 1.
 			if (Math.random() < 0.2) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(XerdaxshotgunshellItem.block, (int) (1)));
+							new ItemStack(XerdaxshotgunshellItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(XerdaxshotgunshellItem.block, (int) (1)));
+							new ItemStack(XerdaxshotgunshellItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -91,44 +91,44 @@ public class CheckIfPlayerHasShotgunInInvForAmmoProcedure extends InfernalcraftM
 		// Rifles and miniguns share one bullet item, so a carrier of all four rifles makes four
 		// separate 20% rolls. That averages 0.8 bullets and can give up to 4.
 		if (((((sourceentity instanceof PlayerEntity)) ? (((PlayerEntity) sourceentity).field_71071_by
-				.func_70431_c(new ItemStack(RexdaxrifleItem.block, (int) (1)))) : (false)))) {
+				.func_70431_c(new ItemStack(RexdaxrifleItem.block, 1))) : (false)))) {
 			if (Math.random() < 0.2) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+							new ItemStack(XerdaxriflebulletItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		if (((((sourceentity instanceof PlayerEntity)) ? (((PlayerEntity) sourceentity).field_71071_by
-				.func_70431_c(new ItemStack(RiflecyberItem.block, (int) (1)))) : (false)))) {
+				.func_70431_c(new ItemStack(RiflecyberItem.block, 1))) : (false)))) {
 			if (Math.random() < 0.2) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+							new ItemStack(XerdaxriflebulletItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		if (((((sourceentity instanceof PlayerEntity)) ? (((PlayerEntity) sourceentity).field_71071_by
-				.func_70431_c(new ItemStack(RiflekhanItem.block, (int) (1)))) : (false)))) {
+				.func_70431_c(new ItemStack(RiflekhanItem.block, 1))) : (false)))) {
 			if (Math.random() < 0.2) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+							new ItemStack(XerdaxriflebulletItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		if (((((sourceentity instanceof PlayerEntity)) ? (((PlayerEntity) sourceentity).field_71071_by
-				.func_70431_c(new ItemStack(RifleredItem.block, (int) (1)))) : (false)))) {
+				.func_70431_c(new ItemStack(RifleredItem.block, 1))) : (false)))) {
 			if (Math.random() < 0.2) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+							new ItemStack(XerdaxriflebulletItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -136,51 +136,51 @@ public class CheckIfPlayerHasShotgunInInvForAmmoProcedure extends InfernalcraftM
 		}
 		// As with the shotgun, one 20% roll drops two bullets together.
 		if (((((sourceentity instanceof PlayerEntity)) ? (((PlayerEntity) sourceentity).field_71071_by
-				.func_70431_c(new ItemStack(XerdaxminigunItem.block, (int) (1)))) : (false)))) {
+				.func_70431_c(new ItemStack(XerdaxminigunItem.block, 1))) : (false)))) {
 			if (Math.random() < 0.2) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+							new ItemStack(XerdaxriflebulletItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+							new ItemStack(XerdaxriflebulletItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		if (((((sourceentity instanceof PlayerEntity)) ? (((PlayerEntity) sourceentity).field_71071_by
-				.func_70431_c(new ItemStack(DoubleminigunItem.block, (int) (1)))) : (false)))) {
+				.func_70431_c(new ItemStack(DoubleminigunItem.block, 1))) : (false)))) {
 			if (Math.random() < 0.2) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+							new ItemStack(XerdaxriflebulletItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		if (((((sourceentity instanceof PlayerEntity)) ? (((PlayerEntity) sourceentity).field_71071_by
-				.func_70431_c(new ItemStack(DoubleminigundemonItem.block, (int) (1)))) : (false)))) {
+				.func_70431_c(new ItemStack(DoubleminigundemonItem.block, 1))) : (false)))) {
 			if (Math.random() < 0.2) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+							new ItemStack(XerdaxriflebulletItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		if (((((sourceentity instanceof PlayerEntity)) ? (((PlayerEntity) sourceentity).field_71071_by
-				.func_70431_c(new ItemStack(BFGItem.block, (int) (1)))) : (false)))) {
+				.func_70431_c(new ItemStack(BFGItem.block, 1))) : (false)))) {
 			// 0.0005 is about one charge per 2000 calls on average.
 			if (Math.random() < 0.0005) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(BfgchargeItem.block, (int) (1)));
+							new ItemStack(BfgchargeItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -74,7 +74,7 @@ public class DreadErgousEntityDiesProcedure extends InfernalcraftModElements.Mod
 				// Nothing spawns when field_72995_K is true, but the roll above has already been
 				// made.
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AdultDreadergousscaleItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AdultDreadergousscaleItem.block, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -83,7 +83,7 @@ public class DreadErgousEntityDiesProcedure extends InfernalcraftModElements.Mod
 		if (Math.random() < 0.7) {
 			{
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AdultDreadergousscaleItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AdultDreadergousscaleItem.block, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -91,20 +91,20 @@ public class DreadErgousEntityDiesProcedure extends InfernalcraftModElements.Mod
 		}
 		// ammo drops for weapons the killer carries
 		if ((sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(XerdaxshotgunItem.block, (int) (1)))
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(XerdaxshotgunItem.block, 1))
 				: false)) {
 			// One roll drops both shells, so this weapon gives 0 or 2 shells per death, never 1.
 			if (Math.random() < 0.2) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxshotgunshellItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxshotgunshellItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxshotgunshellItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxshotgunshellItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -114,12 +114,12 @@ public class DreadErgousEntityDiesProcedure extends InfernalcraftModElements.Mod
 		// Each weapon check rolls separately and they add up. A player carrying all four rifles
 		// and the three minigun kinds can get up to 4 + 2 + 1 + 1 = 8 bullets from one death.
 		if ((sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RexdaxrifleItem.block, (int) (1)))
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RexdaxrifleItem.block, 1))
 				: false)) {
 			if (Math.random() < 0.2) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -127,12 +127,12 @@ public class DreadErgousEntityDiesProcedure extends InfernalcraftModElements.Mod
 			}
 		}
 		if ((sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RiflecyberItem.block, (int) (1)))
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RiflecyberItem.block, 1))
 				: false)) {
 			if (Math.random() < 0.2) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -140,12 +140,12 @@ public class DreadErgousEntityDiesProcedure extends InfernalcraftModElements.Mod
 			}
 		}
 		if ((sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RiflekhanItem.block, (int) (1)))
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RiflekhanItem.block, 1))
 				: false)) {
 			if (Math.random() < 0.2) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -153,12 +153,12 @@ public class DreadErgousEntityDiesProcedure extends InfernalcraftModElements.Mod
 			}
 		}
 		if ((sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RifleredItem.block, (int) (1)))
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RifleredItem.block, 1))
 				: false)) {
 			if (Math.random() < 0.2) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -166,33 +166,20 @@ public class DreadErgousEntityDiesProcedure extends InfernalcraftModElements.Mod
 			}
 		}
 		if ((sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(XerdaxminigunItem.block, (int) (1)))
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(XerdaxminigunItem.block, 1))
 				: false)) {
 			// As with the shotgun, one roll drops two bullets here.
 			if (Math.random() < 0.2) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
-						world.func_217376_c(entityToSpawn);
-					}
-				}
-			}
-		}
-		if ((sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(DoubleminigunItem.block, (int) (1)))
-				: false)) {
-			if (Math.random() < 0.2) {
-				{
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -200,12 +187,25 @@ public class DreadErgousEntityDiesProcedure extends InfernalcraftModElements.Mod
 			}
 		}
 		if ((sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(DoubleminigundemonItem.block, (int) (1)))
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(DoubleminigunItem.block, 1))
 				: false)) {
 			if (Math.random() < 0.2) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, 1));
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+		if ((sourceentity instanceof PlayerEntity
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(DoubleminigundemonItem.block, 1))
+				: false)) {
+			if (Math.random() < 0.2) {
+				{
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -213,11 +213,11 @@ public class DreadErgousEntityDiesProcedure extends InfernalcraftModElements.Mod
 			}
 		}
 		// 0.0005 means one charge per 2000 deaths on average for a BFG carrier.
-		if ((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(BFGItem.block, (int) (1))) : false)) {
+		if ((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(BFGItem.block, 1)) : false)) {
 			if (Math.random() < 0.0005) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BfgchargeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BfgchargeItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}

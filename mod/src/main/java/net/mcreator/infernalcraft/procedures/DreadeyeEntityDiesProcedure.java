@@ -72,7 +72,7 @@ public class DreadeyeEntityDiesProcedure extends InfernalcraftModElements.ModEle
 				// The spawn is skipped when field_72995_K is true, after the roll has already been
 				// made.
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(InfernalnightmareeyeItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(InfernalnightmareeyeItem.block, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -80,20 +80,20 @@ public class DreadeyeEntityDiesProcedure extends InfernalcraftModElements.ModEle
 		}
 		// ammo drops for weapons the killer carries
 		if ((sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(XerdaxshotgunItem.block, (int) (1)))
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(XerdaxshotgunItem.block, 1))
 				: false)) {
 			// One roll spawns both shells, so the result is 0 or 2.
 			if (Math.random() < 0.2) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxshotgunshellItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxshotgunshellItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxshotgunshellItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxshotgunshellItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -103,12 +103,12 @@ public class DreadeyeEntityDiesProcedure extends InfernalcraftModElements.ModEle
 		// The weapon checks are independent, so carrying several weapons stacks the rolls. With
 		// all four rifles and the three minigun kinds, the most is 4 + 2 + 1 + 1 = 8 bullets.
 		if ((sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RexdaxrifleItem.block, (int) (1)))
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RexdaxrifleItem.block, 1))
 				: false)) {
 			if (Math.random() < 0.2) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -116,12 +116,12 @@ public class DreadeyeEntityDiesProcedure extends InfernalcraftModElements.ModEle
 			}
 		}
 		if ((sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RiflecyberItem.block, (int) (1)))
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RiflecyberItem.block, 1))
 				: false)) {
 			if (Math.random() < 0.2) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -129,12 +129,12 @@ public class DreadeyeEntityDiesProcedure extends InfernalcraftModElements.ModEle
 			}
 		}
 		if ((sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RiflekhanItem.block, (int) (1)))
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RiflekhanItem.block, 1))
 				: false)) {
 			if (Math.random() < 0.2) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -142,12 +142,12 @@ public class DreadeyeEntityDiesProcedure extends InfernalcraftModElements.ModEle
 			}
 		}
 		if ((sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RifleredItem.block, (int) (1)))
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(RifleredItem.block, 1))
 				: false)) {
 			if (Math.random() < 0.2) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -155,20 +155,20 @@ public class DreadeyeEntityDiesProcedure extends InfernalcraftModElements.ModEle
 			}
 		}
 		if ((sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(XerdaxminigunItem.block, (int) (1)))
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(XerdaxminigunItem.block, 1))
 				: false)) {
 			// One roll spawns two bullets here.
 			if (Math.random() < 0.2) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -176,12 +176,12 @@ public class DreadeyeEntityDiesProcedure extends InfernalcraftModElements.ModEle
 			}
 		}
 		if ((sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(DoubleminigunItem.block, (int) (1)))
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(DoubleminigunItem.block, 1))
 				: false)) {
 			if (Math.random() < 0.2) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -189,24 +189,24 @@ public class DreadeyeEntityDiesProcedure extends InfernalcraftModElements.ModEle
 			}
 		}
 		if ((sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(DoubleminigundemonItem.block, (int) (1)))
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(DoubleminigundemonItem.block, 1))
 				: false)) {
 			if (Math.random() < 0.2) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(XerdaxriflebulletItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			}
 		}
-		if ((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(BFGItem.block, (int) (1))) : false)) {
+		if ((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(BFGItem.block, 1)) : false)) {
 			// 0.0005 is one charge in 2000 deaths on average.
 			if (Math.random() < 0.0005) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BfgchargeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BfgchargeItem.block, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}

@@ -38,11 +38,11 @@ public class TestdivinePlayerCollidesWithThisEntityProcedure extends Infernalcra
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// True only when the source is a player carrying either of the two items. A non-player
 		// source always takes the second branch.
-		if (((sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(FullpowerBigemperorItem.block, (int) (1)))) || (sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Bigemperor20percentItem.block, (int) (1))))))
+		if (((sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(FullpowerBigemperorItem.block, 1))) || (sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Bigemperor20percentItem.block, 1)))))
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1000000000);
 		// This is the exact negation of the test above, so exactly one of the two branches runs
 		// per call.
-		if (!((sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(FullpowerBigemperorItem.block, (int) (1)))) || (sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Bigemperor20percentItem.block, (int) (1))))))
+		if (!((sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(FullpowerBigemperorItem.block, 1))) || (sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Bigemperor20percentItem.block, 1)))))
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 5, (int) 1000000000, (false), (false)));
 	}

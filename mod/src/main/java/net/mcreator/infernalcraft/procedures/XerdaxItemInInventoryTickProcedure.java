@@ -29,7 +29,7 @@ public class XerdaxItemInInventoryTickProcedure extends InfernalcraftModElements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies only to a player carrying that item. Any other entity does nothing.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MurouderdimensionItem.block, (int) (1)))) == true) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MurouderdimensionItem.block, 1))) == true) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 1, (false), (false)));
 			if (entity instanceof LivingEntity)

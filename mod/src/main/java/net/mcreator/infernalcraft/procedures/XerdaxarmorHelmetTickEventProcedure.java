@@ -38,7 +38,7 @@ public class XerdaxarmorHelmetTickEventProcedure extends InfernalcraftModElement
 		} else if (!itemstack.func_77948_v()) {
 			// Adds level 1. The next call sees an enchanted stack and returns true, so the
 			// enchantment is added at most once.
-			itemstack.func_77966_a(MythicProt1Enchantment.enchantment, (int) (1));
+			itemstack.func_77966_a(MythicProt1Enchantment.enchantment, 1);
 		}
 		return (false);
 	}
