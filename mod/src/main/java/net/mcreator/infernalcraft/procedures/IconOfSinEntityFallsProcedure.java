@@ -88,9 +88,9 @@ public class IconOfSinEntityFallsProcedure extends InfernalcraftModElements.ModE
 		// These two effects are applied before the health checks below, for any living entity,
 		// whatever its health.
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 50, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, 50, (false), (false)));
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 10000, (int) 100, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 10000, 100, (false), (false)));
 		// The three health checks are separate ifs, not else-ifs, so a lower health runs every
 		// block whose limit it is under. At health 500 all three run: 3 shoots and 19 spawns. At
 		// 5000 the second and third run. At 20000 only the third runs. Above 50000 none run.

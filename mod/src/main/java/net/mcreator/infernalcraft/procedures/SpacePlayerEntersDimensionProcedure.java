@@ -81,9 +81,9 @@ public class SpacePlayerEntersDimensionProcedure extends InfernalcraftModElement
 		// level 5, because amplifiers start at 0. Both booleans turn off the ambient flag and the
 		// particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) Integer.MAX_VALUE, (int) 4, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, Integer.MAX_VALUE, 4, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) Integer.MAX_VALUE, (int) 2, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, Integer.MAX_VALUE, 2, false, false));
 		{
 			Entity _ent = entity;
 			// 0.05000000074505806 is the float 0.05F widened to double, so this equals 0.05

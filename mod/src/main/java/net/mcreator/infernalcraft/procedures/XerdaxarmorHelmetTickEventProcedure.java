@@ -56,10 +56,10 @@ public class XerdaxarmorHelmetTickEventProcedure extends InfernalcraftModElement
 		// This uses the three-argument constructor, so these effects keep their particles, unlike
 		// the body and boots. Amplifier 2 is level III.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 2, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 2, 2));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 2, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 2, 1));
 		}
 	}
 }
