@@ -24,7 +24,7 @@ public class DreapynkiRightClickedOnEntityProcedure extends InfernalcraftModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// an untamed creature that is being ridden gets hurt
 		if ((entity.func_184207_aI() && (((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70909_n() : false) == false))) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+			entity.func_70097_a(DamageSource.field_76377_j, 5);
 			// The damage applies either way. The text is sent only when the entity is a player and
 			// field_72995_K is false.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {

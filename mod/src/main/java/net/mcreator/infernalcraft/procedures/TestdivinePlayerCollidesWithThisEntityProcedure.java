@@ -39,7 +39,7 @@ public class TestdivinePlayerCollidesWithThisEntityProcedure extends Infernalcra
 		// True only when the source is a player carrying either of the two items. A non-player
 		// source always takes the second branch.
 		if (((sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(FullpowerBigemperorItem.block, 1))) || (sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Bigemperor20percentItem.block, 1)))))
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1000000000);
+			entity.func_70097_a(DamageSource.field_76377_j, 1000000000);
 		// This is the exact negation of the test above, so exactly one of the two branches runs
 		// per call.
 		if (!((sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(FullpowerBigemperorItem.block, 1))) || (sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Bigemperor20percentItem.block, 1)))))
