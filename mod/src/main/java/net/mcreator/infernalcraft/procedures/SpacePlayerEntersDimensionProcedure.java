@@ -112,9 +112,9 @@ public class SpacePlayerEntersDimensionProcedure extends InfernalcraftModElement
 		}
 		// Flag 3 both updates neighbours and sends the change to clients. Every placement
 		// overwrites whatever block is already at that position, on every entry.
-		world.func_180501_a(new BlockPos((int) 100, (int) 3, (int) 150), PlanetRreziniaBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 100, (int) 2, (int) 150), MoonblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) -300, (int) 3, (int) 90), PlanetWerdaBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(100, 3, 150), PlanetRreziniaBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(100, 2, 150), MoonblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-300, 3, 90), PlanetWerdaBlock.block.func_176223_P(), 3);
 		if (((Entity) world.func_175647_a(WerdaPlanetNamerEntity.CustomEntity.class, new AxisAlignedBB(-300 - 5, 3 - 5, 90 - 5, -300 + 5, 3 + 5, 90 + 5), null)
 				.stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -123,7 +123,7 @@ public class SpacePlayerEntersDimensionProcedure extends InfernalcraftModElement
 				}.compareDistOf(-300, 3, 90)).findFirst().orElse(null)) == null) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new WerdaPlanetNamerEntity.CustomEntity(WerdaPlanetNamerEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b((double) (-300), (double) 3, (double) 90, 0, 0);
+				entityToSpawn.func_70012_b(-300, 3, 90, 0, 0);
 				entityToSpawn.func_181013_g(0.0F);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
@@ -131,16 +131,16 @@ public class SpacePlayerEntersDimensionProcedure extends InfernalcraftModElement
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		world.func_180501_a(new BlockPos((int) -300, (int) 2, (int) 94), MoonblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) -150, (int) 1, (int) 65), PlanetGeckoBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) -150, (int) 2, (int) 68), MoonblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) -146, (int) 3, (int) 65), MoonblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-300, 2, 94), MoonblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-150, 1, 65), PlanetGeckoBlockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-150, 2, 68), MoonblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-146, 3, 65), MoonblockBlock.block.func_176223_P(), 3);
 		// The meteorite cluster is placed at fixed absolute coordinates, independent of where the
 		// player arrived.
-		world.func_180501_a(new BlockPos((int) -60, (int) 5, (int) -100), MeteoriteoreBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) -61, (int) 5, (int) -99), MeteroriteBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) -50, (int) 5, (int) -100), MeteroriteBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 120, (int) 5, (int) 120), PlanetGrosseBlockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-60, 5, -100), MeteoriteoreBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-61, 5, -99), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-50, 5, -100), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(120, 5, 120), PlanetGrosseBlockBlock.block.func_176223_P(), 3);
 		// Looks for an existing namer entity within 5 blocks of (120, 5, 120), a box from (115, 0,
 		// 115) to (125, 10, 125). Spawning happens only if none is found, so re-entering does not
 		// stack duplicates. Only whether the result is null matters, so the nearest-first sort
@@ -158,7 +158,7 @@ public class SpacePlayerEntersDimensionProcedure extends InfernalcraftModElement
 				// The spawned entity faces yaw 0 and pitch 0 at the exact block coordinates. The
 				// existence check above must use the same centre, or every entry adds another
 				// copy.
-				entityToSpawn.func_70012_b((double) 120, (double) 5, (double) 120, 0, 0);
+				entityToSpawn.func_70012_b(120, 5, 120, 0, 0);
 				entityToSpawn.func_181013_g(0.0F);
 				// Only mobs get the initial-spawn setup, with the local difficulty taken at the
 				// entity's own block.
@@ -168,9 +168,9 @@ public class SpacePlayerEntersDimensionProcedure extends InfernalcraftModElement
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		world.func_180501_a(new BlockPos((int) 120, (int) 6, (int) 124), MoonblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 39, (int) 5, (int) 51), MeteroriteBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 9, (int) 1, (int) 35), PlanetEarthBlockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(120, 6, 124), MoonblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(39, 5, 51), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(9, 1, 35), PlanetEarthBlockBlock.block.func_176223_P(), 3);
 		if (((Entity) world.func_175647_a(PlanetNamerEntity.CustomEntity.class, new AxisAlignedBB(5 - 5, 1 - 5, 35 - 5, 5 + 5, 1 + 5, 35 + 5), null).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -179,7 +179,7 @@ public class SpacePlayerEntersDimensionProcedure extends InfernalcraftModElement
 				}.compareDistOf(5, 1, 35)).findFirst().orElse(null)) == null) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new PlanetNamerEntity.CustomEntity(PlanetNamerEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b((double) 9, (double) 1, (double) 35, 0, 0);
+				entityToSpawn.func_70012_b(9, 1, 35, 0, 0);
 				entityToSpawn.func_181013_g(0.0F);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
@@ -187,31 +187,31 @@ public class SpacePlayerEntersDimensionProcedure extends InfernalcraftModElement
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		world.func_180501_a(new BlockPos((int) 9, (int) 2, (int) 38), MoonblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(9, 2, 38), MoonblockBlock.block.func_176223_P(), 3);
 		// Eight sun blocks mark the corners of a cube spanning x 49–52, y 1–4 and z 1–4.
-		world.func_180501_a(new BlockPos((int) 49, (int) 1, (int) 1), SunblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 49, (int) 1, (int) 4), SunblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 49, (int) 4, (int) 1), SunblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 49, (int) 4, (int) 4), SunblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 52, (int) 1, (int) 1), SunblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 52, (int) 1, (int) 4), SunblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 52, (int) 4, (int) 1), SunblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 52, (int) 4, (int) 4), SunblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 0, (int) 1, (int) 0), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(49, 1, 1), SunblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(49, 1, 4), SunblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(49, 4, 1), SunblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(49, 4, 4), SunblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(52, 1, 1), SunblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(52, 1, 4), SunblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(52, 4, 1), SunblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(52, 4, 4), SunblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 1, 0), MeteroriteBlock.block.func_176223_P(), 3);
 		// (int) truncates toward zero, not down. For example, x = -3.7 places the block at -3,
 		// whereas the block the player stands in is -4.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MeteroriteBlock.block.func_176223_P(), 3);
 		// These blocks mix fixed x or z values (1–4) with the caller's y and z, or x. They form a
 		// square near the origin only when the caller is close to it.
-		world.func_180501_a(new BlockPos((int) 4, (int) y, (int) z), MeteroriteBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 3, (int) y, (int) z), MeteroriteBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 2, (int) y, (int) z), MeteroriteBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) 4), MeteroriteBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) 3), MeteroriteBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) 2), MeteroriteBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 1, (int) y, (int) 2), MeteroriteBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 1, (int) y, (int) 3), MeteroriteBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 1, (int) y, (int) 4), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(4, (int) y, (int) z), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(3, (int) y, (int) z), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(2, (int) y, (int) z), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) y, 4), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) y, 3), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) y, 2), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(1, (int) y, 2), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(1, (int) y, 3), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(1, (int) y, 4), MeteroriteBlock.block.func_176223_P(), 3);
 		if (((Entity) world.func_175647_a(RocketShipEntity.CustomEntity.class, new AxisAlignedBB(x - 5, 4 - 5, z - 5, x + 5, 4 + 5, z + 5), null).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -220,7 +220,7 @@ public class SpacePlayerEntersDimensionProcedure extends InfernalcraftModElement
 				}.compareDistOf(x, 4, z)).findFirst().orElse(null)) == null) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new RocketShipEntity.CustomEntity(RocketShipEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b((double) x, (double) 4, (double) z, 0, 0);
+				entityToSpawn.func_70012_b(x, 4, z, 0, 0);
 				entityToSpawn.func_181013_g(0.0F);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
@@ -228,13 +228,13 @@ public class SpacePlayerEntersDimensionProcedure extends InfernalcraftModElement
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		world.func_180501_a(new BlockPos((int) 4, (int) y, (int) 1), MeteroriteBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) 1, (int) y, (int) z), MeteroriteBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) 1), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(4, (int) y, 1), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(1, (int) y, (int) z), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) y, 1), MeteroriteBlock.block.func_176223_P(), 3);
 		// Sets the time of day to tick 13000 on each entry.
 		if (world instanceof World)
-			((World) world).func_201672_e().func_72877_b((long) 13000);
-		for (int index0 = 0; index0 < (int) (Integer.MAX_VALUE); index0++) {
+			((World) world).func_201672_e().func_72877_b(13000);
+		for (int index0 = 0; index0 < Integer.MAX_VALUE; index0++) {
 		}
 	}
 }
