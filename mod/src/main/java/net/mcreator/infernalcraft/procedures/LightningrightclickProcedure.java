@@ -52,7 +52,7 @@ public class LightningrightclickProcedure extends InfernalcraftModElements.ModEl
 		// The effect depends only on the entity being living, not on the world type, and is
 		// applied before any bolt. A non-living entity gets no effect, but the bolts still strike.
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 10, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 10, 4, (false), (false)));
 		// Fifteen identical bolts follow, all at the same spot. None are created unless world is a
 		// ServerWorld. Coordinates are cast to int, which truncates toward zero: x = -3.7 becomes
 		// -3, not -4, so negative positions shift toward zero.

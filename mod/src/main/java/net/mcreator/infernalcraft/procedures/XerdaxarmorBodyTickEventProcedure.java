@@ -26,14 +26,14 @@ public class XerdaxarmorBodyTickEventProcedure extends InfernalcraftModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// The two false flags mark each effect as not ambient and hide its particles.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 2, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 2, 2, (false), (false)));
 		}
 		// Amplifier 15 means level 16, because amplifier 0 is level I.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2, (int) 15, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2, 15, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 2, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 2, 2, (false), (false)));
 		}
 	}
 }
