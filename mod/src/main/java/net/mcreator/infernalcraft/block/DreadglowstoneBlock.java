@@ -95,7 +95,7 @@ public class DreadglowstoneBlock extends InfernalcraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is two DreadwoodribItem.block, not this block.
-			return Collections.singletonList(new ItemStack(DreadwoodribItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(DreadwoodribItem.block, 2));
 		}
 	}
 }
