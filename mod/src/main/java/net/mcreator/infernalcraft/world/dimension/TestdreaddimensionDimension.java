@@ -181,7 +181,7 @@ public class TestdreaddimensionDimension extends InfernalcraftModElements.ModEle
 		private Layer getBiomeLayer(long seed) {
 			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = salt -> new LazyAreaLayerContext(25, seed, salt);
 			IAreaFactory<LazyArea> parentLayer = IslandLayer.INSTANCE.func_202823_a(contextFactory.apply(1L));
-			IAreaFactory<LazyArea> biomeLayer = (IAreaFactory<LazyArea>) new TestdreaddimensionDimension.BiomeLayerCustom()
+			IAreaFactory<LazyArea> biomeLayer = new TestdreaddimensionDimension.BiomeLayerCustom()
 					.func_202713_a(contextFactory.apply(200L), parentLayer);
 			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1000L), biomeLayer);
 			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1001L), biomeLayer);
