@@ -60,7 +60,7 @@ public class NyxiumvinesBlock extends SugarCaneBlock
 		// single item of this block.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((this)));
+		return Collections.singletonList(new ItemStack(this));
 	}
 
 	@Override
