@@ -92,15 +92,6 @@ public class XerdaxminigunItem extends InfernalcraftModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double _setval = entity.func_226277_ct_();
-				}
-				{
-					double _setval = entity.func_226278_cu_();
-				}
-				{
-					double _setval = entity.func_226281_cx_();
-				}
 				// Only the item of the probe stack is compared with each candidate, so its stack
 				// size of 1 has no effect.
 				ItemStack ammo = ShootableItem.func_220005_a(entity, itemstack1 -> new ItemStack(XerdaxriflebulletItem.block, 1)
@@ -199,15 +190,6 @@ public class XerdaxminigunItem extends InfernalcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			{
-				double _setval = this.func_226277_ct_();
-			}
-			{
-				double _setval = this.func_226278_cu_();
-			}
-			{
-				double _setval = this.func_226281_cx_();
-			}
 			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The projectile removes itself once field_70254_i is set, so it does not stay in the

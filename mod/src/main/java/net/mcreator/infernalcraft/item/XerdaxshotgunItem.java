@@ -100,15 +100,6 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double _setval = entity.func_226277_ct_();
-				}
-				{
-					double _setval = entity.func_226278_cu_();
-				}
-				{
-					double _setval = entity.func_226281_cx_();
-				}
 				// Only the item is compared, so the stack size of 2 in this probe has no effect.
 				// The fallback below probes with size 1.
 				ItemStack ammo = ShootableItem.func_220005_a(entity,
@@ -212,15 +203,6 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			{
-				double _setval = this.func_226277_ct_();
-			}
-			{
-				double _setval = this.func_226278_cu_();
-			}
-			{
-				double _setval = this.func_226281_cx_();
-			}
 			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {

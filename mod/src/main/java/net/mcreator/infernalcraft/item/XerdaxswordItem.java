@@ -65,15 +65,6 @@ public class XerdaxswordItem extends InfernalcraftModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				{
-					double _setval = entity.func_226277_ct_();
-				}
-				{
-					double _setval = entity.func_226278_cu_();
-				}
-				{
-					double _setval = entity.func_226281_cx_();
-				}
 				if (selected) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
