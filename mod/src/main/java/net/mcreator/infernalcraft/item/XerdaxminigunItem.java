@@ -214,7 +214,7 @@ public class XerdaxminigunItem extends InfernalcraftModElements.ModElement {
 		// 1], so at power 7 the pitch falls in (0.85, 1.35]. Volume is fixed at 10.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:minigunshot")),
-				SoundCategory.PLAYERS, 10, (float) 10 / (random.nextFloat() * (float) 10 + (float) 10) + (power / 20));
+				SoundCategory.PLAYERS, 10, 10 / (random.nextFloat() * 10 + 10) + (power / 20));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
@@ -235,7 +235,7 @@ public class XerdaxminigunItem extends InfernalcraftModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:minigunshot")),
-				SoundCategory.PLAYERS, 10, (float) 25 / (new Random().nextFloat() * (float) 10 + (float) 10));
+				SoundCategory.PLAYERS, 10, 25 / (new Random().nextFloat() * 10 + 10));
 		return entityarrow;
 	}
 }

@@ -226,7 +226,7 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 		// the pitch is in about (0.71, 1.38]. Volume is 3.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:shotgunshot")),
-				SoundCategory.PLAYERS, 3, (float) 1 / (random.nextFloat() * (float) 2 + (float) 1) + (power / 2));
+				SoundCategory.PLAYERS, 3, 1 / (random.nextFloat() * 2 + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
@@ -246,7 +246,7 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:shotgunshot")),
-				SoundCategory.PLAYERS, 3, (float) 1 / (new Random().nextFloat() * (float) 0.5 + (float) 2));
+				SoundCategory.PLAYERS, 3, 1 / (new Random().nextFloat() * (float) 0.5 + 2));
 		return entityarrow;
 	}
 }
